@@ -401,6 +401,8 @@ public class SettingActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			PopExitMainfrm();
+			// Consumed, so the key release does not finish the screen behind the dialog.
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}    

@@ -1,0 +1,45 @@
+package com.torrotro.updatebgtools;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
+import android.widget.RadioButton;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+public class SettingActivityTest extends AppTestBase {
+
+    @Test
+    public void tabsAndSwipeChangePage() {
+        SettingActivity main = startApp();
+        ViewPager pager = (ViewPager) main.findViewById(R.id.tabpager);
+        click(main, R.id.radio_advance_setting);
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(1);
+        assertTrue(((RadioButton) main.findViewById(R.id.radio_obtain_picture)).isChecked());
+        assertFalse(((RadioButton) main.findViewById(R.id.radio_advance_setting)).isChecked());
+    }
+
+    @Test
+    public void backAsksAndOkClosesEveryScreen() {
+        SettingActivity main = startApp();
+        click(main, R.id.btn_add_device);
+        AddDeviceActivity add = next(main, AddDeviceActivity.class);
+        SettingActivity other = startApp();
+        other.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        other.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AlertDialog dialog = dialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(other.isFinishing());
+        other.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(other.isFinishing());
+        assertTrue(add.isFinishing());
+    }
+}
