@@ -11,11 +11,14 @@ import android.view.View;
 import android.widget.EditText;
 import dorlaRen.DatabaseInterfaceManager;
 import dorlaRen.DatabaseManager;
+import dorlaRen.WorkParaDatabase;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -34,6 +37,23 @@ public abstract class AppTestBase {
         Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, null);
+    }
+
+    /** Stores a device as SuperUserActivity does: its device_list row and its model's row. */
+    protected void storeDevice(int model, String name, String sim) throws Exception {
+        String modelName = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.model)[model];
+        String suffix = modelName.replace('/', '_');
+        Object record = Class.forName("dorlaRen.WorkParaField_" + suffix).getConstructor().newInstance();
+        record.getClass().getField("divAliasName").set(record, name);
+        record.getClass().getField("divSIM").set(record, sim);
+        String method = "insertWorkParaField_" + (model == 10 ? "MG983G_30M" : suffix);
+        for (Method m : WorkParaDatabase.class.getMethods()) {
+            if (m.getName().equals(method)) m.invoke(database(), modelName, record);
+        }
+    }
+
+    protected WorkParaDatabase database() {
+        return DatabaseManager.getWorkParaDatabase(RuntimeEnvironment.getApplication());
     }
 
     protected SettingActivity startApp() {

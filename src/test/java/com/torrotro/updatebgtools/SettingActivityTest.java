@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.RadioButton;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,5 +44,26 @@ public class SettingActivityTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         assertTrue(other.isFinishing());
         assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void storedDevicesAreListedAndLongPressDeletesOne() throws Exception {
+        storeDevice(0, "Gate", "5550100");
+        storeDevice(12, "Barn", "5550200");
+        SettingActivity main = startApp();
+        ListView devices = (ListView) main.findViewById(R.id.list_device);
+        assertEquals(2, devices.getAdapter().getCount());
+        View row = devices.getAdapter().getView(1, null, devices);
+        assertEquals("SG885MK/14mHD", ((TextView) row.findViewById(R.id.text_Model)).getText().toString());
+        assertEquals("Barn", ((TextView) row.findViewById(R.id.text_Device)).getText().toString());
+        assertEquals("5550200", ((TextView) row.findViewById(R.id.text_sim)).getText().toString());
+
+        devices.getOnItemLongClickListener().onItemLongClick(devices, row, 1, 1);
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, devices.getAdapter().getCount());
+        assertFalse(database().queryIsExsist("Barn"));
+        database().getWorkParaField_SG885MK_14mHD("Barn").superUser = "kept";
+        assertEquals("kept", database().getWorkParaField_SG885MK_14mHD("Barn").superUser);
     }
 }
