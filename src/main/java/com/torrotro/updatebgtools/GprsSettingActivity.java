@@ -640,24 +640,15 @@ public class GprsSettingActivity extends BaseActivity{
 
 				if (divModels.equals(getResources().getStringArray(
 						R.array.model)[10])) {
-
-					// Model 10 takes the GPRS user name and password from the operator record for
-					// ParaUtil's country and provider, not from the work record, and it leaves the
-					// APN field as it is. getData still writes all three fields back into the work
-					// record.
 					wpf_MG983G_30M = DatabaseManager
 							.getWorkParaDatabase(GprsSettingActivity.this)
 							.getWorkParaField_MG983G_30M(
 									ParaUtil.divAliasName);
 
-					OperatorInterface operatorInterface = DatabaseManager
-							.getDorlaRen(getApplicationContext())
-							.getOperatorRecord(ParaUtil.countryValue,
-									ParaUtil.providerValue);
-
-					edit_gprs_username.setText(operatorInterface.ope_gp_acc);// GPRS用户名
+					edit_gprs_protocol.setText(wpf_MG983G_30M.gprs_netProtocol);
+					edit_gprs_username.setText(wpf_MG983G_30M.gprs_user);// GPRS用户名
 					edit_gprs_userpassword
-							.setText(operatorInterface.ope_gp_pas);// GPRS用户密码
+							.setText(wpf_MG983G_30M.gprs_password);// GPRS用户密码
 
 					edit_email_server
 							.setText(wpf_MG983G_30M.gprs_mailServer);// 发送邮箱服务器地址

@@ -43,10 +43,10 @@ public abstract class AppTestBase {
     protected void storeDevice(int model, String name, String sim) throws Exception {
         String modelName = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.model)[model];
         String suffix = modelName.replace('/', '_');
-        Object record = Class.forName("dorlaRen.WorkParaField_" + suffix).getConstructor().newInstance();
+        Object record = Class.forName("dorlaRen.WorkParaField_" + suffix + (model == 10 ? "HD" : "")).getConstructor().newInstance();
         record.getClass().getField("divAliasName").set(record, name);
         record.getClass().getField("divSIM").set(record, sim);
-        String method = "insertWorkParaField_" + (model == 10 ? "MG983G_30M" : suffix);
+        String method = "insertWorkParaField_" + suffix;
         for (Method m : WorkParaDatabase.class.getMethods()) {
             if (m.getName().equals(method)) m.invoke(database(), modelName, record);
         }
