@@ -39,6 +39,8 @@ public class SetPasswordActivity extends Activity {
 
 		bt_send = (Button) findViewById(R.id.btn_next);
 		bt_back = (Button) findViewById(R.id.btn_back);
+		// Picks the preferences file and shows the password kept there.
+		GetActivitydata();
 
 		bt_send.setOnClickListener(new View.OnClickListener() {
 			@Override
