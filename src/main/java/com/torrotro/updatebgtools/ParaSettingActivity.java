@@ -949,8 +949,9 @@ public class ParaSettingActivity extends Activity {
             edit_play_time_setting.setVisibility(View.GONE);
 		}
 		
-		// Models 1 to 8: hide weekly work time and play time settings
-		else if(divModels.equals(this.getResources().getStringArray(R.array.model)[1]) || 
+		// Models 1 to 8 and 12: hide weekly work time and play time settings
+		else if(divModels.equals(this.getResources().getStringArray(R.array.model)[12]) ||
+				divModels.equals(this.getResources().getStringArray(R.array.model)[1]) || 
 				divModels.equals(this.getResources().getStringArray(R.array.model)[2]) ||
 				divModels.equals(this.getResources().getStringArray(R.array.model)[3]) ||
 				divModels.equals(this.getResources().getStringArray(R.array.model)[4]) ||
@@ -975,7 +976,7 @@ public class ParaSettingActivity extends Activity {
 		//不显示工作时间
 		else if(divModels.equals(this.getResources().getStringArray(R.array.model)[11])) {
 			// This model keeps the play time setting and hides only the weekly work time row. For
-			// models at indexes 9, 10 or 12, or a model string matching no entry, no view in this
+			// models at indexes 9 or 10, or a model string matching no entry, no view in this
 			// method is hidden, so every row stays shown.
 			RLay_week_work_time.setVisibility(View.GONE);
 			
@@ -3717,7 +3718,7 @@ public class ParaSettingActivity extends Activity {
                 setParaStr += "L";
             } else if (wpf_MG982K_12M.pirTriggle == 1) {
                 setParaStr += "N";
-            } else if (wpf_MG982K_12M.pirTriggle == 3) {
+            } else if (wpf_MG982K_12M.pirTriggle == 2) {
                 setParaStr += "H";
             } else {
                 setParaStr += "O";
