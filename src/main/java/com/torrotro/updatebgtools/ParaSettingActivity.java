@@ -418,8 +418,8 @@ public class ParaSettingActivity extends Activity {
             RLay_picture_size.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Models 10, 12 and 13 each have their own branch but all open the same
-                    // picturesize_30m list.
+                    // Models 10 and 13 each have their own branch but both open the same
+                    // picturesize_30m list. Model 12 opens the list its shown value comes from.
                     if (divModels.equals(getResources().getStringArray(R.array.model)[0])) {
                         ShowPopupWithPara(R.array.bgpicturesize, 1, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[1])
@@ -439,7 +439,7 @@ public class ParaSettingActivity extends Activity {
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[10])) {
                         ShowPopupWithPara(R.array.picturesize_30m, 1, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[12])) {
-                        ShowPopupWithPara(R.array.picturesize_30m, 1, text_picture_size, 0);
+                        ShowPopupWithPara(R.array.mg883gpicturesize_1, 1, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[13])) {
                         ShowPopupWithPara(R.array.picturesize_30m, 1, text_picture_size, 0);
                     }

@@ -161,4 +161,14 @@ public class ParaSettingTest extends AppTestBase {
         choose(para, R.id.RLay_time_lapse, 0);
         assertEquals("10S", shown(para, R.id.text_time_lapse));
     }
+
+    @Test
+    public void pictureSizeListOfTheSg885ModelIsTheOneItShowsAndSends() throws Exception {
+        storeDevice(12, "Cam12", "5550112");
+        ParaSettingActivity para = open(0);
+        choose(para, R.id.RLay_picture_size, 0);
+        assertEquals("5M", shown(para, R.id.text_picture_size));
+        assertTrue(send(para).contains("#S5#"));
+        assertEquals("5M", shown(open(0), R.id.text_picture_size));
+    }
 }
