@@ -88,7 +88,7 @@ public class AddDeviceFlowTest extends AppTestBase {
         type(gprs, R.id.edit_email_password, "secret");
         click(gprs, R.id.btn_send);
         tickAndSend(0);
-        assertTrue(lastSms().getText(), lastSms().getText().startsWith("#S#me@gmail.com#secret#"));
+        assertEquals("#S#me@gmail.com#secret#465#internet#smtp.gmail.com###", lastSms().getText());
 
         SettingActivity back = next(gprs, SettingActivity.class);
         ListView devices = (ListView) back.findViewById(R.id.list_device);
@@ -147,7 +147,7 @@ public class AddDeviceFlowTest extends AppTestBase {
         type(gprs, R.id.edit_gprs_protocol, "web");
         click(gprs, R.id.btn_send);
         tickAndSend(0);
-        assertTrue(lastSms().getText(), lastSms().getText().startsWith("#S#me@hotmail.com#pw#"));
+        assertEquals("#S#me@hotmail.com#pw#587#web#smtp.live.com###2#", lastSms().getText());
         assertEquals("smtp.live.com", database().getWorkParaField_MG882K_12MHD("Gate").gprs_mailServer);
 
         AddDeviceActivity add = org.robolectric.Robolectric.buildActivity(AddDeviceActivity.class).setup().get();
