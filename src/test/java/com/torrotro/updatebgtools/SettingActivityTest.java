@@ -24,6 +24,7 @@ public class SettingActivityTest extends AppTestBase {
         pager.setCurrentItem(1);
         assertTrue(((RadioButton) main.findViewById(R.id.radio_obtain_picture)).isChecked());
         assertFalse(((RadioButton) main.findViewById(R.id.radio_advance_setting)).isChecked());
+        assertNotNull(main.findViewById(R.id.img_tab_now).getAnimation());
     }
 
     @Test
