@@ -123,4 +123,33 @@ public class DeviceSettingsTest extends AppTestBase {
         assertEquals("#Q#H#", lastSms().getText());
         assertTrue(menu.isFinishing());
     }
+
+    @Test
+    public void advancedEncryptionIsSentOnlyByModelsThatHaveIt() throws Exception {
+        storeDevice(0, "Gate", "5550100");
+        storeRidge();
+        SetParaActivity gate = openSettings(0);
+        click(gate, R.id.relative_modify_gprs);
+        assertEquals(View.GONE, next(gate, GprsSettingActivity.class).findViewById(R.id.btn_advance).getVisibility());
+
+        SetParaActivity menu = openSettings(1);
+        click(menu, R.id.relative_modify_gprs);
+        GprsSettingActivity gprs = next(menu, GprsSettingActivity.class);
+        click(gprs, R.id.btn_advance);
+        AlertDialog advanced = dialog();
+        ((android.widget.CheckBox) advanced.findViewById(R.id.sslchkbx)).setChecked(true);
+        advanced.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(gprs.getString(R.string.invalidModifyGprsEmail), ShadowToast.getTextOfLatestToast());
+        click(gprs, R.id.btn_advance);
+        advanced = dialog();
+        ((android.widget.CheckBox) advanced.findViewById(R.id.sslchkbx)).setChecked(true);
+        advanced.findViewById(R.id.rb_stl).performClick();
+        advanced.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        click(gprs, R.id.btn_send);
+        tickAndSend(0);
+        assertEquals("#S#cam@example.org#pw#25#apn.example#smtp.example.org#gu#gp#2#", lastSms().getText());
+        assertEquals(2, database().getWorkParaField_MG983G_30M("Ridge").gprs_encryption);
+    }
 }

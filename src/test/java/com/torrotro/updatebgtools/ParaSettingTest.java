@@ -171,4 +171,16 @@ public class ParaSettingTest extends AppTestBase {
         assertTrue(send(para).contains("#S5#"));
         assertEquals("5M", shown(open(0), R.id.text_picture_size));
     }
+
+    @Test
+    public void instantMaximumIsAskedForAndSent() throws Exception {
+        storeDevice(1, "Cam1", "5550101");
+        ParaSettingActivity para = open(0);
+        choose(para, R.id.RLay_send_mode, 0);
+        ((android.widget.Spinner) dialog().findViewById(R.id.maxnumspinner)).setSelection(5);
+        ok();
+        assertEquals("#E#CP#S8#FH#B1#V10#T#L0#PN#I5S#MP#EI05#ZON#OFront#HOFF#", send(para));
+        assertEquals("0-5-0-0", database().getWorkParaField_SG880MK_8MHD("Cam1").sendMode);
+        assertEquals("Instant", shown(open(0), R.id.text_send_mode));
+    }
 }
