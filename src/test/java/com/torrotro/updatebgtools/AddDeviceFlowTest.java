@@ -11,14 +11,16 @@ import android.widget.TextView;
 import dorlaRen.DatabaseManager;
 import dorlaRen.WorkParaField_MG982K_12M;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class AddDeviceFlowTest extends AppTestBase {
 
     private void pickFromList(ListView list, int position) {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Main screen -> add -> super user -> operator -> MMS -> mail service -> GPRS -> main screen. */
@@ -103,7 +105,7 @@ public class AddDeviceFlowTest extends AppTestBase {
     @Test
     public void secondWayInPicksModelThenName() throws Exception {
         storeDevice(0, "Gate", "5550100");
-        ModelSelectActivity select = org.robolectric.Robolectric.buildActivity(ModelSelectActivity.class).setup().get();
+        ModelSelectActivity select = Robolectric.buildActivity(ModelSelectActivity.class).setup().get();
         click(select, R.id.btn_next);
         assertEquals(select.getString(R.string.text_model), ShadowToast.getTextOfLatestToast());
         click(select, R.id.spin_model);
@@ -136,7 +138,7 @@ public class AddDeviceFlowTest extends AppTestBase {
         ParaUtil.divModels = "MG882K/12MHD";
         ParaUtil.divAliasName = "Gate";
         ParaUtil.divSIM = "5550100";
-        EmailSettingActivity mail = org.robolectric.Robolectric.buildActivity(EmailSettingActivity.class).setup().get();
+        EmailSettingActivity mail = Robolectric.buildActivity(EmailSettingActivity.class).setup().get();
         click(mail, R.id.other_service);
         GprsSettingActivity gprs = next(mail, GprsSettingActivity.class);
         click(gprs, R.id.btn_send);
@@ -150,7 +152,7 @@ public class AddDeviceFlowTest extends AppTestBase {
         assertEquals("#S#me@hotmail.com#pw#587#web#smtp.live.com###2#", lastSms().getText());
         assertEquals("smtp.live.com", database().getWorkParaField_MG882K_12MHD("Gate").gprs_mailServer);
 
-        AddDeviceActivity add = org.robolectric.Robolectric.buildActivity(AddDeviceActivity.class).setup().get();
+        AddDeviceActivity add = Robolectric.buildActivity(AddDeviceActivity.class).setup().get();
         type(add, R.id.edit_add_deviceName, "Gate");
         type(add, R.id.edit_add_sim, "5550400");
         ((TextView) add.findViewById(R.id.edit_add_model)).setText("BG500");

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.telephony.SmsManager;
-import android.view.View;
 import android.widget.EditText;
 import dorlaRen.DatabaseInterfaceManager;
 import dorlaRen.DatabaseManager;

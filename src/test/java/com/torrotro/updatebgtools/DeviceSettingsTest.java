@@ -4,9 +4,9 @@ import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
-import dorlaRen.WorkParaField_BG500;
 import dorlaRen.WorkParaField_MG983G_30MHD;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -137,13 +137,13 @@ public class DeviceSettingsTest extends AppTestBase {
         GprsSettingActivity gprs = next(menu, GprsSettingActivity.class);
         click(gprs, R.id.btn_advance);
         AlertDialog advanced = dialog();
-        ((android.widget.CheckBox) advanced.findViewById(R.id.sslchkbx)).setChecked(true);
+        ((CheckBox) advanced.findViewById(R.id.sslchkbx)).setChecked(true);
         advanced.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(gprs.getString(R.string.invalidModifyGprsEmail), ShadowToast.getTextOfLatestToast());
         click(gprs, R.id.btn_advance);
         advanced = dialog();
-        ((android.widget.CheckBox) advanced.findViewById(R.id.sslchkbx)).setChecked(true);
+        ((CheckBox) advanced.findViewById(R.id.sslchkbx)).setChecked(true);
         advanced.findViewById(R.id.rb_stl).performClick();
         advanced.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();

@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
@@ -120,7 +120,7 @@ public class ParaSettingTest extends AppTestBase {
         game.findViewById(R.id.toggleButton1).performClick();
         ((TimePicker) game.findViewById(R.id.timePicker1)).setHour(6);
         ((TimePicker) game.findViewById(R.id.timePicker1)).setMinute(5);
-        ((android.widget.Spinner) game.findViewById(R.id.spi_gamecalltimes)).setSelection(3);
+        ((Spinner) game.findViewById(R.id.spi_gamecalltimes)).setSelection(3);
         ok();
         assertEquals("ON-6:5-3", shown(para, R.id.edit_play_time_setting));
 
@@ -177,7 +177,7 @@ public class ParaSettingTest extends AppTestBase {
         storeDevice(1, "Cam1", "5550101");
         ParaSettingActivity para = open(0);
         choose(para, R.id.RLay_send_mode, 0);
-        ((android.widget.Spinner) dialog().findViewById(R.id.maxnumspinner)).setSelection(5);
+        ((Spinner) dialog().findViewById(R.id.maxnumspinner)).setSelection(5);
         ok();
         assertEquals("#E#CP#S8#FH#B1#V10#T#L0#PN#I5S#MP#EI05#ZON#OFront#HOFF#", send(para));
         assertEquals("0-5-0-0", database().getWorkParaField_SG880MK_8MHD("Cam1").sendMode);

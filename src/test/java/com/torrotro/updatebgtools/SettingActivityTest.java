@@ -8,8 +8,8 @@ import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.RadioButton;
+import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
