@@ -106,9 +106,8 @@ public class DorlaRen {
      */
     private synchronized void upgradeToNewDatabaseVersion(){
 		// Old rows are removed first, so a reseed replaces the existing rows instead of adding to
-		// them. The version is stored before any insert runs.
+		// them. The version is stored after the last insert, so a seed cut short runs again.
 		deleteAllRecord();
-		db.setVersion(CUR_DB_VERSION); 
 		
 		// The order of this list becomes the row order. Each country stays in one contiguous
 		// block, which getAllCountryName depends on. The order inside a block is the operator
@@ -253,6 +252,7 @@ public class DorlaRen {
 	    {
 	    	insertEventInfoData(opeParas.get(i));
 	    }
+		db.setVersion(CUR_DB_VERSION); 
 	}  
     
     public synchronized long insertEventInfoData(OperatorInterface operator)
@@ -297,9 +297,10 @@ public class DorlaRen {
         
     	// The object obtained with true is filled from the first matching row. When no row
     	// matches, it is dropped and replaced by the one obtained with false. If several rows
-    	// share the same country and operator, only the first is used.
+    	// share the same country and operator, only the first is used. A failed query (null
+    	// cursor) counts as no match.
     	operator_interface = DatabaseInterfaceManager.getOperatorInterface(true);
-        if (cursor.moveToFirst()) 
+        if (cursor != null && cursor.moveToFirst()) 
         {   
 	        operator_interface.ope_country = cursor.getString(cursor.getColumnIndexOrThrow(DorlaRen.KEY_COUNTRY));
 	        operator_interface.ope_operator = cursor.getString(cursor.getColumnIndexOrThrow(DorlaRen.KEY_OPERATOR));
@@ -322,6 +323,8 @@ public class DorlaRen {
         	Log.e("DATABASE_ERR", "Can't find Information Of \"" + cou + ":" + ope + "\" in database");
         	operator_interface = DatabaseInterfaceManager.getOperatorInterface(false);
         }
+        if (cursor != null)
+        	cursor.close();
         
         return operator_interface;
     }    
@@ -335,12 +338,10 @@ public class DorlaRen {
     	
     	Cursor countryCursor = queryAllOpeInfoData();
     	
-    	if(countryCursor != null)
+    	// An empty table has no first row and gives an empty list.
+    	if(countryCursor != null && countryCursor.moveToFirst())
     	{
-    		countryCursor.moveToFirst();
-    		
-    		// Expects at least one row. The first country is read before the loop looks at the
-    		// cursor position, so an empty table throws here and not in the loop.
+    		// The first country is read before the loop looks at the cursor position.
     		String cur_cou = countryCursor.getString(countryCursor.getColumnIndexOrThrow(DorlaRen.KEY_COUNTRY));
     		cou_name_list.add(cur_cou);
     		
@@ -359,6 +360,8 @@ public class DorlaRen {
 	    		countryCursor.moveToNext();
 	    	}
     	}
+    	if(countryCursor != null)
+    		countryCursor.close();
     	
     	return cou_name_list;
     }
@@ -383,6 +386,7 @@ public class DorlaRen {
 	    		cou_name_list.add(operatorCursor1.getString(operatorCursor1.getColumnIndexOrThrow(DorlaRen.KEY_OPERATOR)));
 	    		operatorCursor1.moveToNext();
 	    	}
+	    	operatorCursor1.close();
     	}
     	
     	return cou_name_list;

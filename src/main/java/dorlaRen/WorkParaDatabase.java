@@ -101,6 +101,7 @@ public class WorkParaDatabase
 				map.put("divModels", divModels);
 				deviceList.add(map);
 			}			
+			cursor.close();
 		}
     	}
     	catch (Exception e) 
@@ -125,6 +126,7 @@ public class WorkParaDatabase
         	if (cursor.moveToFirst()) {
     			isExsist = true;
     		}
+        	cursor.close();
     	}catch (Exception e) {
 			return false;
 		}
@@ -145,6 +147,7 @@ public class WorkParaDatabase
 				while (cursor.moveToNext()) {
 			    	divModels = cursor.getString(cursor.getColumnIndexOrThrow("divModels"));
 				}
+				cursor.close();
 			}
         	model = divModels;
     	}catch (Exception e) {
@@ -169,6 +172,7 @@ public class WorkParaDatabase
 				String divSim = cursor.getString(cursor.getColumnIndexOrThrow("divSIM"));
 				sim_device.add(divSim);
 			}			
+			cursor.close();
 		}
     	}
     	catch (Exception e) 
@@ -199,6 +203,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_DeviceList + " where " + 
                     "divAliasName"+ "=?;";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}    
     	
@@ -227,6 +232,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_BG500 + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -246,6 +252,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_SG880MK_8MHD + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -265,6 +272,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_SG880MK_12MHD + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -284,6 +292,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_SG880MK_14MHD + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -303,6 +312,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_MG882K_8MHD + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -322,6 +332,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_MG882K_12MHD + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -341,6 +352,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_MG882K_14MHD + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -360,6 +372,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_MG883G_12M + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -379,6 +392,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_MG883G_14M + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -397,6 +411,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_MG982K_12M + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -419,6 +434,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_MG983G_30MHD + " where " + 
                     "divAliasName"+ "=?;";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -438,6 +454,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_MG984G_30M + " where " + 
                     "divAliasName"+ "=?;";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -457,6 +474,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_MG983G_12MHD + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -476,6 +494,7 @@ public class WorkParaDatabase
     		String SQLStr = "delete from " + TABLE_SG885MK_14mHD + " where " + 
                     "divAliasName"+ "=?";
 			db.execSQL(SQLStr, new Object[] { String.valueOf(divAliasName) });
+			cursor.close();
 			return true;
 		}
     	
@@ -3188,20 +3207,20 @@ public class WorkParaDatabase
    
 	/**
 	 * Sends contextmsg as one SMS to phonenum through the default SmsManager. C is used only to
-	 * build the sent-status PendingIntent.
+	 * build the sent-status PendingIntent. Returns false when the send throws.
 	 */
 	public boolean sendmsg(String phonenum,String contextmsg,Context C){
 		SmsManager smsManager = SmsManager.getDefault();	
 				    try {
-				    	// An empty Intent with request code 0 and no flags. It is passed as the
-				    	// sent intent, and no delivery intent is given.
-				    	PendingIntent mPI = PendingIntent.getBroadcast(C, 0, new Intent(), 0);  
+				    	// An Intent kept to this app, immutable, with request code 0. It is passed as
+				    	// the sent intent, and no delivery intent is given.
+				    	PendingIntent mPI = PendingIntent.getBroadcast(C, 0, new Intent().setPackage(C.getPackageName()), PendingIntent.FLAG_IMMUTABLE);  
 				    	// A null service center address makes the platform use its default SMS
 				    	// center.
 				    	smsManager.sendTextMessage(phonenum, null, contextmsg, mPI, null); 
 				    		
 					} catch (Exception e) {
-						return true ;
+						return false ;
 					}
 		return true; 
 					
