@@ -28,6 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
+import java.util.Arrays;
 import dorlaRen.DatabaseManager;
 import dorlaRen.WorkParaDatabase;
 import dorlaRen.WorkParaField_BG500;
@@ -1007,6 +1008,8 @@ public class ParaSettingActivity extends Activity {
 
 	//刷新显示各项数据
 	public void displayAllData(String divNameValue){	
+		// Days are marked afresh from the record shown.
+		Arrays.fill(saveselect, false);
 		// comparestr is scratch text reused for every composed string in the chosen branch. It
 		// starts empty, so in the BG500 branch a workDay with no "1" flag clears the weekday box
 		// instead of leaving a stale value.
@@ -1066,9 +1069,8 @@ public class ParaSettingActivity extends Activity {
 			int countvalue = 0;
 			for(int i=0; i<str.length; i++){
 				if(str[i].equals("1")){
-					// Only true is ever written here. An index whose flag is not "1" keeps
-					// whatever saveselect held before the call, so days marked for an earlier
-					// record stay marked unless the array is reset first.
+					// Only true is written here. saveselect was cleared at the start, so an
+					// index whose flag is not "1" stays false.
 					saveselect[i] = true;
 					// countvalue counts the matches so far; it keeps the comma off the first name
 					// only.
@@ -4385,6 +4387,7 @@ public class ParaSettingActivity extends Activity {
 
 	// Resets the selected model's parameters to their defaults and shows them.
 	private void setWorkParaDefault() {
+		Arrays.fill(saveselect, false);
 		// Branch order follows R.array.model. Index 0 uses wpf_BG500 and indices 1 to 13 use the
 		// other holders in the order they are declared. Reordering R.array.model changes which
 		// holder a model name picks. If divModels matches no entry, nothing is reset or shown.

@@ -161,6 +161,7 @@ public class SendAndUpdate {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				boolean selectNone = true;
+				boolean sendFailed = false;
 				for (int i = 0; i < sim.length; ++i) {
 					if (PhoneNumChk[i]) {
 						selectNone = false;
@@ -168,10 +169,11 @@ public class SendAndUpdate {
 								sendStr, context)) {
 							Toast.makeText(context, sim[i] + ":" + sendStr,
 									Toast.LENGTH_SHORT).show();
+						} else {
+							sendFailed = true;
+							Toast.makeText(context, R.string.send_failure,
+									Toast.LENGTH_SHORT).show();
 						}
-					} else {
-						Toast.makeText(context, R.string.send_failure,
-								Toast.LENGTH_SHORT).show();
 					}
 				}
 
@@ -181,10 +183,10 @@ public class SendAndUpdate {
 				}
 
 				if (!selectNone) {
-					// The database is written only when the dialog offered exactly one SIM. With
-					// several SIMs nothing is stored, even if isUpdate is true.
+					// The database is written only when the dialog offered exactly one SIM and its
+					// send did not fail. With several SIMs nothing is stored, even if isUpdate is true.
 					if (sim.length == 1) {
-						if (isUpdate) {
+						if (isUpdate && !sendFailed) {
 							updateDatabase();
 						}
 					}

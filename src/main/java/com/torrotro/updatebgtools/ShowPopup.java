@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 /**
  * Shows a string-array list as a popup at a TextView and writes the chosen entry back into that
- * TextView. The Settingadapter slots start as null. itemIdex must be in 0..count-1, and that slot
- * must be filled before a popup is shown.
+ * TextView. The constructor fills one Settingadapter slot per list; itemIdex must be in
+ * 0..count-1.
  */
 public class ShowPopup {
     // 当前使用的适配器下标
@@ -43,6 +43,9 @@ public class ShowPopup {
         this.context = context;
         this.parent = parent;
         Settingadapter = new GuardAdapter[count];
+        for (int i = 0; i < count; i++) {
+            Settingadapter[i] = new GuardAdapter();
+        }
     }
     
     public void ShowPopupWithPara(int id,int itemIdex,TextView curText,int OtherDlg){

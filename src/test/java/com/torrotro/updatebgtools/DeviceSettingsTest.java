@@ -100,12 +100,26 @@ public class DeviceSettingsTest extends AppTestBase {
         click(menu, R.id.relative_receive_phone);
         ReceivePhoneActivity phone = next(menu, ReceivePhoneActivity.class);
         assertEquals("5550400", text(phone, R.id.edit_phone2));
+        click(phone, R.id.btn_send);
+        tickAndSend();
+        assertFalse(ShadowToast.showedToast(phone.getString(R.string.send_failure)));
         type(phone, R.id.edit_phone2, "5550500");
         click(phone, R.id.btn_send);
         tickAndSend(0);
         assertEquals("5550300", lastSms().getDestinationAddress());
         assertEquals("#N#5550500#", lastSms().getText());
         assertEquals("5550500", database().getWorkParaField_MG983G_30M("Ridge").receivePhone2);
+    }
+
+    @Test
+    public void aFailedSendIsReported() throws Exception {
+        storeDevice(10, "Ridge", "");
+        SetParaActivity menu = openSettings(0);
+        click(menu, R.id.relative_receive_phone);
+        ReceivePhoneActivity phone = next(menu, ReceivePhoneActivity.class);
+        click(phone, R.id.btn_send);
+        tickAndSend(0);
+        assertEquals(phone.getString(R.string.send_failure), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
