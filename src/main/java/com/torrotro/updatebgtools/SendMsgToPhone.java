@@ -112,12 +112,13 @@ public class SendMsgToPhone {
 							selectNone = false;
 							if (DatabaseManager.getWorkParaDatabase(context).sendmsg(PhoneNum[i], str_CUR_SEND_MSG, context)) {
 								Toast.makeText(context, PhoneNum[i] + ":" + str_CUR_SEND_MSG, Toast.LENGTH_SHORT).show();
+							} else {
+								Toast.makeText(context, R.string.send_failure, Toast.LENGTH_SHORT).show();
 							}
 						}
 					}
 
-					// Only the nothing-checked case gets a message. A failed send shows no toast
-					// here.
+					// A failed send was told above; nothing checked gets the hint.
 					if (selectNone) {
 						Toast.makeText(context, R.string.hint_select_sim, Toast.LENGTH_SHORT).show();
 					}

@@ -65,6 +65,16 @@ public class CommandsTest extends AppTestBase {
     }
 
     @Test
+    public void aFailedSendIsReported() throws Exception {
+        storeDevice(0, "Gate", "");
+        SettingActivity main = startApp();
+        click(main, R.id.radio_advance_setting);
+        click(main, R.id.radio_sd_format);
+        tickAndSend(0);
+        assertEquals(main.getString(R.string.send_failure), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void armWithNoFittingDeviceShowsTheHint() throws Exception {
         storeDevice(5, "Barn", "5550200");
         SettingActivity main = startApp();
