@@ -76,8 +76,8 @@ public class DorlaRen {
      */
     public DorlaRen(Context context) {
         mContext = context;        
-        // Mode 0 keeps the file private to the app, and a null factory gives default cursors.
-        db = mContext.openOrCreateDatabase(DATABASE_NAME, 0, null);        
+        // MODE_PRIVATE keeps the file private to the app, and a null factory gives default cursors.
+        db = mContext.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);        
         try{
             db.execSQL(CREATE_TABLE);
         	
@@ -250,15 +250,13 @@ public class DorlaRen {
 	    // -1 and the loop goes on with the remaining rows either way.
 	    for(int i=0;i<opeParas.size();i++)
 	    {
-	    	insertEventInfoData(opeParas.get(i));
+	    	insertOperatorInfoData(opeParas.get(i));
 	    }
 		db.setVersion(CUR_DB_VERSION); 
 	}  
     
-    public synchronized long insertEventInfoData(OperatorInterface operator)
+    public synchronized long insertOperatorInfoData(OperatorInterface operator)
     {
-        long oper_id = -1;
-        
         ContentValues values = new ContentValues();
         
 		// Every column except id is set here. The order of the puts does not matter; only the
@@ -281,9 +279,7 @@ public class DorlaRen {
         
         // Returns the new row id, or -1 if the insert fails, for example when a null field meets a
         // not null column.
-        oper_id = db.insert(TABLE_NAME, null, values); 
-        
-        return oper_id;
+        return db.insert(TABLE_NAME, null, values);
     }
     
     /**
@@ -292,14 +288,13 @@ public class DorlaRen {
      */
     public synchronized OperatorInterface getOperatorRecord(String cou, String ope)
     {
-    	OperatorInterface operator_interface = null;
         Cursor cursor = queryOpeInfoDataByOperatorName(cou,ope);
         
     	// The object obtained with true is filled from the first matching row. When no row
     	// matches, it is dropped and replaced by the one obtained with false. If several rows
     	// share the same country and operator, only the first is used. A failed query (null
     	// cursor) counts as no match.
-    	operator_interface = DatabaseInterfaceManager.getOperatorInterface(true);
+    	OperatorInterface operator_interface = DatabaseInterfaceManager.getOperatorInterface(true);
         if (cursor != null && cursor.moveToFirst()) 
         {   
 	        operator_interface.ope_country = cursor.getString(cursor.getColumnIndexOrThrow(DorlaRen.KEY_COUNTRY));
@@ -373,23 +368,23 @@ public class DorlaRen {
      */
     public synchronized ArrayList<String> getAllOperatorNameForOneCountry(String OneCouName)//获取一个国家下的所有运营商
     {
-    	ArrayList<String> cou_name_list = new ArrayList<String>();
+    	ArrayList<String> ope_name_list = new ArrayList<String>();
 
-		Cursor operatorCursor1 = queryOpeInfoDataByOperatorName(OneCouName,null);
+		Cursor operatorCursor = queryOpeInfoDataByOperatorName(OneCouName,null);
 		
-    	if(operatorCursor1 != null)
+    	if(operatorCursor != null)
     	{
-    		operatorCursor1.moveToFirst();
+    		operatorCursor.moveToFirst();
     		
-	    	while(!operatorCursor1.isAfterLast())
+	    	while(!operatorCursor.isAfterLast())
 	    	{
-	    		cou_name_list.add(operatorCursor1.getString(operatorCursor1.getColumnIndexOrThrow(DorlaRen.KEY_OPERATOR)));
-	    		operatorCursor1.moveToNext();
+	    		ope_name_list.add(operatorCursor.getString(operatorCursor.getColumnIndexOrThrow(DorlaRen.KEY_OPERATOR)));
+	    		operatorCursor.moveToNext();
 	    	}
-	    	operatorCursor1.close();
+	    	operatorCursor.close();
     	}
     	
-    	return cou_name_list;
+    	return ope_name_list;
     }
     
     /**
