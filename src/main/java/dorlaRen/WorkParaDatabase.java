@@ -59,7 +59,7 @@ public class WorkParaDatabase
 
     	// MODE_PRIVATE keeps the database file readable only by this app.
     	db = mContext.openOrCreateDatabase(DATABASE_NAME, 
-    							mContext.MODE_PRIVATE, null);
+    							Context.MODE_PRIVATE, null);
     	
     	// A freshly created database reports version 0, so the script below runs on first open as
     	// well as on any mismatch.
@@ -511,7 +511,7 @@ public class WorkParaDatabase
     	// not set below keep whatever it already held.
     	WorkParaField_BG500 wpf_BG500 = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_BG500();
     	
-    	Cursor cursor = queryOneDivSIM_BG500(strDivName);
+    	Cursor cursor = queryOneDivName_BG500(strDivName);
     	if (cursor!=null) 
     	{
 	    	// Only the first matching row is used; any further rows with the same name are
@@ -579,7 +579,7 @@ public class WorkParaDatabase
 				.getWorkParaField_SG880MK_8MHD();
 		
 		// Only the first row of this result is read; further rows for the same name are ignored.
-		Cursor cursor = queryOneDivSIM_SG880MK_8MHD(strDivName);
+		Cursor cursor = queryOneDivName_SG880MK_8MHD(strDivName);
 		if (cursor != null){
 			// moveToFirst is false for an empty result, which skips every assignment but still
 			// reaches close below.
@@ -653,7 +653,7 @@ public class WorkParaDatabase
 		WorkParaField_SG880MK_12MHD bpf_SG880MK_12MHD = DatabaseInterfaceManager.getWorkParaInterface()
 				.getWorkParaField_SG880MK_12MHD();
 		// A null or empty result leaves the field object untouched, as in the other getters.
-		Cursor cursor = queryOneDivSIM_SG880MK_12MHD(strDivName);
+		Cursor cursor = queryOneDivName_SG880MK_12MHD(strDivName);
 		if (cursor != null){
 			if (cursor.moveToFirst())
 		    {		    		
@@ -711,7 +711,7 @@ public class WorkParaDatabase
 	{
 		WorkParaField_SG880MK_14MHD bpf_SG880MK_14MHD = DatabaseInterfaceManager.getWorkParaInterface()
 				.getWorkParaField_SG880MK_14MHD();
-		Cursor cursor = queryOneDivSIM_SG880MK_14MHD(strDivName);
+		Cursor cursor = queryOneDivName_SG880MK_14MHD(strDivName);
 		if (cursor != null){
 			if (cursor.moveToFirst())
 		    {		    		
@@ -770,7 +770,7 @@ public class WorkParaDatabase
 	{
 		WorkParaField_MG882K_8MHD bpf_MG882K_8MHD = DatabaseInterfaceManager.getWorkParaInterface()
 				.getWorkParaField_MG882K_8MHD();
-		Cursor cursor = queryOneDivSIM_MG882K_8MHD(strDivName);
+		Cursor cursor = queryOneDivName_MG882K_8MHD(strDivName);
 		if (cursor != null){
 			// An empty result skips every assignment and returns the object as it came from the
 			// interface.
@@ -838,7 +838,7 @@ public class WorkParaDatabase
         	// this instance, so it never runs at the same time as the other three readers of the
         	// same object.
         	WorkParaField_MG882K_12MHD  wpf_MG882K_12MHD = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG882K_12MHD();
-            Cursor c = queryOneDivSIM_MG882K_12MHD(strDivName);
+            Cursor c = queryOneDivName_MG882K_12MHD(strDivName);
     		if (c != null) {
     			// Only the first row is read. If the query returns several rows for the same name,
     			// the rest are ignored. An empty result skips every assignment below and leaves
@@ -909,7 +909,7 @@ public class WorkParaDatabase
         	// only the field type and the query call differ. Keep the four readers in step when a
         	// column is added or renamed.
         	WorkParaField_MG882K_14MHD  wpf_MG882K_14MHD = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG882K_14MHD();
-            Cursor c = queryOneDivSIM_MG882K_14MHD(strDivName);
+            Cursor c = queryOneDivName_MG882K_14MHD(strDivName);
     		if (c != null) {
     			// As in the other readers, only the first row is used, and an empty cursor returns
     			// the object untouched.
@@ -968,7 +968,7 @@ public class WorkParaDatabase
         	// This has the same steps and column list as the other readers, with the MG883G_12M
         	// query and field type.
         	WorkParaField_MG883G_12M  wpf_MG883G_12M = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG883G_12M();
-            Cursor c = queryOneDivSIM_MG883G_12M(strDivName);
+            Cursor c = queryOneDivName_MG883G_12M(strDivName);
     		if (c != null) {
     			// Only the first row is used, and an empty cursor returns the object untouched.
     			if ( c.moveToFirst() ) {
@@ -1025,7 +1025,7 @@ public class WorkParaDatabase
         	// This has the same steps and column list as the other readers, with the MG883G_14M
         	// query and field type.
         	WorkParaField_MG883G_14M  wpf_MG883G_14M = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG883G_14M();
-            Cursor c = queryOneDivSIM_MG883G_14M(strDivName);
+            Cursor c = queryOneDivName_MG883G_14M(strDivName);
     		if (c != null) {
     			// Only the first row is used, and an empty cursor returns the object untouched.
     			if ( c.moveToFirst() ) {
@@ -1084,7 +1084,7 @@ public class WorkParaDatabase
 				WorkParaField_MG984G_30M wpf_MG984G_30M = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG984G_30M();
 				
 				//获取游标
-				Cursor cursor = queryOneDivSIM_MG984G_30M(strDivName);
+				Cursor cursor = queryOneDivName_MG984G_30M(strDivName);
 				if (cursor != null)
 					{
 						// Only the first row is read. If several rows share the same alias, the
@@ -1147,7 +1147,7 @@ public class WorkParaDatabase
 		public synchronized WorkParaField_MG982K_12M getWorkParaField_MG982K_12M(String strDivName)
 			{
 				WorkParaField_MG982K_12M wpf_MG982K_12M = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG982K_12M();
-				Cursor cursor = queryOneDivSIM_MG982K_12M(strDivName);
+				Cursor cursor = queryOneDivName_MG982K_12M(strDivName);
 				if (cursor != null)
 					{
 						if (cursor.moveToFirst())
@@ -1197,7 +1197,7 @@ public class WorkParaDatabase
 		public synchronized WorkParaField_MG983G_30MHD getWorkParaField_MG983G_30M(String strDivName)
 			{
 				WorkParaField_MG983G_30MHD wpf_MG983G_30M = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG983G_30MHD();
-				Cursor cursor = queryOneDivSIM_MG983G_30M(strDivName);
+				Cursor cursor = queryOneDivName_MG983G_30M(strDivName);
 				if (cursor != null)
 					{
 						if (cursor.moveToFirst())
@@ -1248,7 +1248,7 @@ public class WorkParaDatabase
 		public synchronized WorkParaField_MG983G_12MHD getWorkParaField_MG983G_12MHD(String strDivName)
 			{
 				WorkParaField_MG983G_12MHD wpf_MG983G_12MHD = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG983G_12MHD();
-				Cursor cursor = queryOneDivSIM_MG983G_12MHD(strDivName);
+				Cursor cursor = queryOneDivName_MG983G_12MHD(strDivName);
 				if (cursor != null)
 					{
 						if (cursor.moveToFirst())
@@ -1299,7 +1299,7 @@ public class WorkParaDatabase
 		public synchronized WorkParaField_SG885MK_14mHD getWorkParaField_SG885MK_14mHD(String strDivName)
 			{
 				WorkParaField_SG885MK_14mHD wpf_SG885MK_14mHD = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_SG885MK_14mHD();
-				Cursor cursor = queryOneDivSIM_SG885MK_14mHD(strDivName);
+				Cursor cursor = queryOneDivName_SG885MK_14mHD(strDivName);
 				if (cursor != null)
 					{
 						if (cursor.moveToFirst())
@@ -1345,16 +1345,12 @@ public class WorkParaDatabase
 				return wpf_SG885MK_14mHD;
 			}
 		/**
-		 * Each queryOneDivSIM_ method selects every column of one device table for rows whose
-		 * divAliasName equals the argument. The lookup is by alias even though the method names
-		 * and log text mention divSIM.
+		 * Each queryOneDivName_ method selects every column of one device table for rows whose
+		 * divAliasName equals the argument.
 		 */
-		public synchronized Cursor queryOneDivSIM_BG500(String strDivName)
+		public synchronized Cursor queryOneDivName_BG500(String strDivName)
 			{
-				//表名
-				String tableName = "BG500";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_BG500  +" where divAliasName=?";	
 				
 				// String.valueOf turns a null alias into the text "null", so a null argument
 				// searches for a row whose alias is literally "null" rather than for SQL NULL. The
@@ -1365,206 +1361,167 @@ public class WorkParaDatabase
 				// test for null before using it.
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				// The caller owns the returned cursor and must close it. This class keeps no
 				// reference to it.
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_SG880MK_8MHD(String strDivName)
+		public synchronized Cursor queryOneDivName_SG880MK_8MHD(String strDivName)
 			{
-				//表名
-				String tableName = "SG880MK_8MHD";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_SG880MK_8MHD  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_SG880MK_12MHD(String strDivName)
+		public synchronized Cursor queryOneDivName_SG880MK_12MHD(String strDivName)
 			{
-				//表名
-				String tableName = "SG880MK_12MHD";
-
 				// SQLite accepts the trailing semicolon, so this statement matches the same rows
 				// as the ones without it.
-				String sql="select * from " + tableName  +" where divAliasName=?;";	
+				String sql="select * from " + TABLE_SG880MK_12MHD  +" where divAliasName=?;";	
 
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_SG880MK_14MHD(String strDivName)
+		public synchronized Cursor queryOneDivName_SG880MK_14MHD(String strDivName)
 			{
-				//表名
-				String tableName = "SG880MK_14MHD";
-
-				String sql="select * from " + tableName  +" where divAliasName=?;";	
+				String sql="select * from " + TABLE_SG880MK_14MHD  +" where divAliasName=?;";	
 
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_MG882K_8MHD(String strDivName)
+		public synchronized Cursor queryOneDivName_MG882K_8MHD(String strDivName)
 			{
-				//表名
-				String tableName = "MG882K_8MHD";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_MG882K_8MHD  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_MG882K_12MHD(String strDivName)
+		public synchronized Cursor queryOneDivName_MG882K_12MHD(String strDivName)
 			{
-				//表名
-				String tableName = "MG882K_12MHD";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_MG882K_12MHD  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_MG882K_14MHD(String strDivName)
+		public synchronized Cursor queryOneDivName_MG882K_14MHD(String strDivName)
 			{
-				//表名
-				String tableName = "MG882K_14MHD";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_MG882K_14MHD  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_MG883G_12M(String strDivName)
+		public synchronized Cursor queryOneDivName_MG883G_12M(String strDivName)
 			{
-				//表名
-				String tableName = "MG883G_12M";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_MG883G_12M  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_MG883G_14M(String strDivName)
+		public synchronized Cursor queryOneDivName_MG883G_14M(String strDivName)
 			{
-				//表名
-				String tableName = "MG883G_14M";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_MG883G_14M  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_SG885MK_14mHD(String strDivName)
+		public synchronized Cursor queryOneDivName_SG885MK_14mHD(String strDivName)
 			{
-				//表名
-				String tableName = "SG885MK_14mHD";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_SG885MK_14mHD  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_MG983G_30M(String strDivName)
+		public synchronized Cursor queryOneDivName_MG983G_30M(String strDivName)
 			{
-				//表名
-				String tableName = "MG983G_30MHD";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_MG983G_30MHD  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_MG984G_30M(String strDivName)
+		public synchronized Cursor queryOneDivName_MG984G_30M(String strDivName)
 			{
-				//表名
-				String tableName = "MG984G_30M";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_MG984G_30M  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_MG983G_12MHD(String strDivName)
+		public synchronized Cursor queryOneDivName_MG983G_12MHD(String strDivName)
 			{
-				//表名
-				String tableName = "MG983G_12MHD";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_MG983G_12MHD  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
 			}
-		public synchronized Cursor queryOneDivSIM_MG982K_12M(String strDivName)
+		public synchronized Cursor queryOneDivName_MG982K_12M(String strDivName)
 			{
-				//表名
-				String tableName = "MG982K_12M";
-
-				String sql="select * from " + tableName  +" where divAliasName=?";	
+				String sql="select * from " + TABLE_MG982K_12M  +" where divAliasName=?";	
 				
 				Cursor c = db.rawQuery(sql, new String[]{ String.valueOf(strDivName) });
 				if(c==null)
 					{
-						Log.e("WorkParaDatabase","cursor is null when query divSIM:" + strDivName+".");
+						Log.e(TAG,"cursor is null when query divAliasName:" + strDivName+".");
 					}
 			
 				return c;
@@ -1614,19 +1571,13 @@ public class WorkParaDatabase
 				contentValues.put("gprs_password", wpf_BG500.gprs_password);
 
 			
-				//表名
-				String tableName = "BG500";
-
 				// divAliasName is used only as the WHERE key and is never put into contentValues.
 				// These updates can change every listed column but never rename a row. Columns not
-				// put are left as they are in the table.
-				int mReturn = db.update(tableName, 
+				// put are left as they are in the table. The number of rows changed is returned: 0
+				// when no row has that alias, more than 1 if several rows share it.
+				return db.update(TABLE_BG500, 
 										contentValues,  "divAliasName=?",new String[]
 									{ wpf_BG500.divAliasName });
-				
-				// This is the number of rows changed. It is 0 when no row has that alias and can
-				// exceed 1 if several rows share it.
-				return mReturn;
 			}	
 		/**
 		 * Writes the listed columns of the SG880MK_8MHD table for the row whose alias is
@@ -1672,16 +1623,11 @@ public class WorkParaDatabase
 				contentValues.put("gprs_password", wpf_SG880MK_8MHD.gprs_password);
 				contentValues.put("gprs_encryption", wpf_SG880MK_8MHD.gprs_encryption);
 			
-				//表名
-				String tableName = "SG880MK_8MHD";
-
 				// The same key rule applies here: matching is by divAliasName, and the returned
 				// count is 0 when the alias is absent.
-				int mReturn = db.update(tableName, 
+				return db.update(TABLE_SG880MK_8MHD, 
 										contentValues,  "divAliasName=?",new String[]
 									{ wpf_SG880MK_8MHD.divAliasName });
-				
-				return mReturn;
 			}
 		/**
 		 * Writes the listed columns of the SG880MK_12MHD table for the row whose alias is
@@ -1727,14 +1673,9 @@ public class WorkParaDatabase
 				contentValues.put("gprs_password", wpf_SG880MK_12MHD.gprs_password);
 				contentValues.put("gprs_encryption", wpf_SG880MK_12MHD.gprs_encryption);
 			
-				//表名
-				String tableName = "SG880MK_12MHD";
-
-				int mReturn = db.update(tableName, 
+				return db.update(TABLE_SG880MK_12MHD, 
 										contentValues,  "divAliasName=?",new String[]
 									{ wpf_SG880MK_12MHD.divAliasName });
-				
-				return mReturn;
 			}		
 
 	
@@ -1795,7 +1736,7 @@ public class WorkParaDatabase
 		// concatenated into the SQL. A null alias is rejected at binding with
 		// IllegalArgumentException. The returned count can exceed 1 if the alias is not unique in
 		// the table.
-		return db.update("SG880MK_14MHD", values, 
+		return db.update(TABLE_SG880MK_14MHD, values, 
 				"divAliasName=?" , new String[]{wpf_SG880MK_14MHD.divAliasName});
 	}
 
@@ -1844,7 +1785,7 @@ public class WorkParaDatabase
 		values.put("gprs_password", wpf_MG882K_8MHD.gprs_password);
 		values.put("gprs_encryption", wpf_MG882K_8MHD.gprs_encryption);
 
-		return db.update("MG882K_8MHD", values, 
+		return db.update(TABLE_MG882K_8MHD, values, 
 				"divAliasName=?" , new String[]{wpf_MG882K_8MHD.divAliasName});
 	}
 
@@ -1893,7 +1834,7 @@ public class WorkParaDatabase
 		values.put("gprs_password", wpf_MG882K_12MHD.gprs_password);
 		values.put("gprs_encryption", wpf_MG882K_12MHD.gprs_encryption);
 
-		return db.update("MG882K_12MHD", values, 
+		return db.update(TABLE_MG882K_12MHD, values, 
 				"divAliasName=?" , new String[]{wpf_MG882K_12MHD.divAliasName});
 	}
 
@@ -1942,7 +1883,7 @@ public class WorkParaDatabase
 		values.put("gprs_password", wpf_MG882K_14MHD.gprs_password);
 		values.put("gprs_encryption", wpf_MG882K_14MHD.gprs_encryption);
 
-		return db.update("MG882K_14MHD", values, 
+		return db.update(TABLE_MG882K_14MHD, values, 
 				"divAliasName=?" , new String[]{wpf_MG882K_14MHD.divAliasName});
 	}
 
@@ -1992,7 +1933,7 @@ public class WorkParaDatabase
 		values.put("gprs_password", wpf_MG883G_12M.gprs_password);
 		values.put("gprs_encryption", wpf_MG883G_12M.gprs_encryption);
 
-		return db.update("MG883G_12M", values, 
+		return db.update(TABLE_MG883G_12M, values, 
 				"divAliasName=?" , new String[]{wpf_MG883G_12M.divAliasName});		
 		
 	}
@@ -2043,7 +1984,7 @@ public class WorkParaDatabase
 		values.put("gprs_password", wpf_MG883G_14M.gprs_password);
 		values.put("gprs_encryption", wpf_MG883G_14M.gprs_encryption);
 
-		return db.update("MG883G_14M", values, 
+		return db.update(TABLE_MG883G_14M, values, 
 				"divAliasName=?" , new String[]{wpf_MG883G_14M.divAliasName});		
 	}
 
@@ -2098,7 +2039,7 @@ public class WorkParaDatabase
 		// Only rows whose divAliasName equals the record's alias change. No row is inserted when
 		// none match, and the call then returns 0. A null alias cannot be bound as a selection
 		// argument, so the call throws instead of matching nothing.
-		return db.update("MG982K_12M", values, "divAliasName=?", new String[] { workParaField_MG982K_12M.divAliasName });
+		return db.update(TABLE_MG982K_12M, values, "divAliasName=?", new String[] { workParaField_MG982K_12M.divAliasName });
 	}
 
 //	MG984G_30M表
@@ -2146,7 +2087,7 @@ public class WorkParaDatabase
 		values.put("gprs_encryption", workParaField_MG984G_30M.gprs_encryption);
 		// Returns the count of rows updated. 0 means no MG984G_30M row carries this alias, and
 		// nothing is created in that case.
-		return db.update("MG984G_30M", values, "divAliasName=?", new String[] { workParaField_MG984G_30M.divAliasName });
+		return db.update(TABLE_MG984G_30M, values, "divAliasName=?", new String[] { workParaField_MG984G_30M.divAliasName });
 	}
 
 //	MG983G_30MHD表
@@ -2193,7 +2134,7 @@ public class WorkParaDatabase
 		values.put("gprs_encryption", workParaField_MG983G_30M.gprs_encryption);
 		// Returns 0 when no MG983G_30MHD row carries this alias. No row is added, so the caller
 		// has to insert one first for the update to take effect.
-		return db.update("MG983G_30MHD", values, "divAliasName=?", new String[] { workParaField_MG983G_30M.divAliasName });
+		return db.update(TABLE_MG983G_30MHD, values, "divAliasName=?", new String[] { workParaField_MG983G_30M.divAliasName });
 	}
 
 //	MG983G_12MHD表
@@ -2241,7 +2182,7 @@ public class WorkParaDatabase
 		values.put("gprs_encryption", workParaField_MG983G_12MHD.gprs_encryption);
 		// Matching uses the same alias that was put into the values. Each matched row therefore
 		// keeps its alias, and the return is the number of such rows.
-		return db.update("MG983G_12MHD", values, "divAliasName=?", new String[] { workParaField_MG983G_12MHD.divAliasName });
+		return db.update(TABLE_MG983G_12MHD, values, "divAliasName=?", new String[] { workParaField_MG983G_12MHD.divAliasName });
 	}
 
 //	SG885MK_14mHD表
@@ -2285,7 +2226,7 @@ public class WorkParaDatabase
 		values.put("gprs_password", workParaField_SG885MK_14mHD.gprs_password);
 		values.put("gprs_encryption", workParaField_SG885MK_14mHD.gprs_encryption);
 		// It returns the number of rows matched by alias, or 0 if none match.
-		return db.update("SG885MK_14mHD", values, "divAliasName=?", new String[] { workParaField_SG885MK_14mHD.divAliasName });
+		return db.update(TABLE_SG885MK_14mHD, values, "divAliasName=?", new String[] { workParaField_SG885MK_14mHD.divAliasName });
 	}
 
 	
@@ -2301,7 +2242,7 @@ public class WorkParaDatabase
 		// replace() runs an INSERT OR REPLACE. When the new row clashes with a unique or primary
 		// key of device_list, the old row is deleted and this one is inserted. Any column not set
 		// here then goes back to its default. The call returns the new row ID, or -1 on error.
-		return db.replace("device_list", null, values);
+		return db.replace(TABLE_DeviceList, null, values);
 	}
 
 
@@ -2309,10 +2250,9 @@ public class WorkParaDatabase
 	
 	/*存入一組型號BG500專屬工作參數資料。*/
 	public synchronized long insertWorkParaField_BG500(String divModels, WorkParaField_BG500 wpf_BG500) {
-		long longNum = -1;
 		// The device-list entry is written first so that the model row has a matching entry, and
 		// so a failure here leaves both tables untouched.
-		longNum = insertDeviceList(divModels, wpf_BG500.divAliasName, wpf_BG500.divSIM);
+		long longNum = insertDeviceList(divModels, wpf_BG500.divAliasName, wpf_BG500.divSIM);
 		// Returning here skips the model table entirely; -1 tells the caller nothing was stored.
 		if(longNum == -1){
 			return longNum;
@@ -2361,7 +2301,7 @@ public class WorkParaDatabase
 		// SQLite's replace removes any row that clashes on a unique key and inserts this one, so
 		// saving an existing alias again overwrites its settings. It returns -1 on failure instead
 		// of throwing.
-		longNum = db.replace("BG500", null, dataRow );
+		longNum = db.replace(TABLE_BG500, null, dataRow );
 		// There is no transaction, so this delete by alias is the only rollback. Without it the
 		// device list would name a device with no parameters.
 		if(longNum == -1){
@@ -2372,8 +2312,7 @@ public class WorkParaDatabase
 	
 	/*存入一組型號SG880MK(8M)(通用)專屬工作參數資料。*/
 	public synchronized long insertWorkParaField_SG880MK_8MHD(String divModels, WorkParaField_SG880MK_8MHD wpf_SG880MK_8MHD) {
-		long longNum = -1;
-		longNum = insertDeviceList(divModels, wpf_SG880MK_8MHD.divAliasName, wpf_SG880MK_8MHD.divSIM);
+		long longNum = insertDeviceList(divModels, wpf_SG880MK_8MHD.divAliasName, wpf_SG880MK_8MHD.divSIM);
 		if(longNum == -1){
 			return longNum;
 		}
@@ -2420,7 +2359,7 @@ public class WorkParaDatabase
 		dataRow.put("gprs_encryption", wpf_SG880MK_8MHD.gprs_encryption);
 		
 		// An existing row with the same unique key is overwritten, not duplicated.
-		longNum = db.replace("SG880MK_8MHD", null, dataRow );
+		longNum = db.replace(TABLE_SG880MK_8MHD, null, dataRow );
 		// Removes the device-list entry added above, so a failed save leaves neither table
 		// changed.
 		if(longNum == -1){
@@ -2431,8 +2370,7 @@ public class WorkParaDatabase
 	
 	/*存入一組型號SG880MK(12M)(通用)專屬工作參數資料。*/
 	public synchronized long insertWorkParaField_SG880MK_12MHD(String divModels, WorkParaField_SG880MK_12MHD wpf_SG880MK_12MHD) {
-		long longNum = -1;
-		longNum = insertDeviceList(divModels, wpf_SG880MK_12MHD.divAliasName, wpf_SG880MK_12MHD.divSIM);
+		long longNum = insertDeviceList(divModels, wpf_SG880MK_12MHD.divAliasName, wpf_SG880MK_12MHD.divSIM);
 		if(longNum == -1){
 			return longNum;
 		}
@@ -2477,7 +2415,7 @@ public class WorkParaDatabase
 		dataRow.put("gprs_encryption", wpf_SG880MK_12MHD.gprs_encryption);
 		
 		// A failure here triggers the compensating delete below.
-		longNum = db.replace("SG880MK_12MHD", null, dataRow );
+		longNum = db.replace(TABLE_SG880MK_12MHD, null, dataRow );
 		if(longNum == -1){
 			deleteWorkParaField_DeviceList(wpf_SG880MK_12MHD.divAliasName);
 		}
@@ -2486,8 +2424,7 @@ public class WorkParaDatabase
 	
 	/*存入一組型號SG880MK(14M)(通用)專屬工作參數資料。*/
 	public synchronized long insertWorkParaField_SG880MK_14MHD(String divModels, WorkParaField_SG880MK_14MHD wpf_SG880MK_14MHD) {
-		long longNum = -1;
-		longNum = insertDeviceList(divModels, wpf_SG880MK_14MHD.divAliasName, wpf_SG880MK_14MHD.divSIM);
+		long longNum = insertDeviceList(divModels, wpf_SG880MK_14MHD.divAliasName, wpf_SG880MK_14MHD.divSIM);
 		if(longNum == -1){
 			return longNum;
 		}
@@ -2532,7 +2469,7 @@ public class WorkParaDatabase
 		dataRow.put("gprs_encryption", wpf_SG880MK_14MHD.gprs_encryption);
 		
 		// A failure here triggers the compensating delete below.
-		longNum = db.replace("SG880MK_14MHD", null, dataRow );
+		longNum = db.replace(TABLE_SG880MK_14MHD, null, dataRow );
 		if(longNum == -1){
 			deleteWorkParaField_DeviceList(wpf_SG880MK_14MHD.divAliasName);
 		}
@@ -2541,8 +2478,7 @@ public class WorkParaDatabase
 	
 	/*存入一組型號MG882K(8M)(通用)專屬工作參數資料。*/
 	public synchronized long insertWorkParaField_MG882K_8MHD(String divModels, WorkParaField_MG882K_8MHD wpf_MG882K_8MHD) {
-		long longNum = -1;
-		longNum = insertDeviceList(divModels, wpf_MG882K_8MHD.divAliasName, wpf_MG882K_8MHD.divSIM);
+		long longNum = insertDeviceList(divModels, wpf_MG882K_8MHD.divAliasName, wpf_MG882K_8MHD.divSIM);
 		if(longNum == -1){
 			return longNum;
 		}
@@ -2587,7 +2523,7 @@ public class WorkParaDatabase
 		dataRow.put("gprs_encryption", wpf_MG882K_8MHD.gprs_encryption);
 		
 		// A failure here triggers the compensating delete below.
-		longNum = db.replace("MG882K_8MHD", null, dataRow );
+		longNum = db.replace(TABLE_MG882K_8MHD, null, dataRow );
 		if(longNum == -1){
 			deleteWorkParaField_DeviceList(wpf_MG882K_8MHD.divAliasName);
 		}
@@ -2608,11 +2544,11 @@ public class WorkParaDatabase
 			// The device list row is written first, and divModels goes only there, never into the
 			// model table. The method is synchronized, so no other synchronized call on this
 			// object can run between this write, the replace below and the rollback.
-			long near = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
+			long deviceListRowId = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
 			// When the device list write fails, the model table is left untouched and -1 is
 			// returned.
-			if(near == -1) {
-				returnRowId = near;
+			if(deviceListRowId == -1) {
+				returnRowId = deviceListRowId;
 			} else {
 				ContentValues values = new ContentValues();
 				// Each key is a column name of the model table and must stay spelled exactly as
@@ -2659,7 +2595,7 @@ public class WorkParaDatabase
 				// replace runs INSERT OR REPLACE, so saving a row that clashes with a stored one
 				// on a unique column overwrites that row instead of failing. It returns the new
 				// row ID, or -1 when SQLite rejects the row.
-				returnRowId = db.replace("MG882K_12MHD", null, values);
+				returnRowId = db.replace(TABLE_MG882K_12MHD, null, values);
 				
 				// undo the device list entry when the parameters could not be stored
 				if(returnRowId == -1)
@@ -2677,9 +2613,9 @@ public class WorkParaDatabase
 
 			long returnRowId = -1;
 			
-			long near = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
-			if(near == -1) {
-				returnRowId = near;
+			long deviceListRowId = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
+			if(deviceListRowId == -1) {
+				returnRowId = deviceListRowId;
 			} else {
 				ContentValues values = new ContentValues();
 				values.put("divAliasName", wpf.divAliasName);
@@ -2720,7 +2656,7 @@ public class WorkParaDatabase
 				values.put("gprs_password", wpf.gprs_password);
 				values.put("gprs_encryption", wpf.gprs_encryption);
 				
-				returnRowId = db.replace("MG882K_14MHD", null, values);
+				returnRowId = db.replace(TABLE_MG882K_14MHD, null, values);
 				
 				// undo the device list entry when the parameters could not be stored
 				if(returnRowId == -1)
@@ -2737,9 +2673,9 @@ public class WorkParaDatabase
 
 			long returnRowId = -1;
 			
-			long near = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
-			if(near == -1) {
-				returnRowId = near;
+			long deviceListRowId = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
+			if(deviceListRowId == -1) {
+				returnRowId = deviceListRowId;
 			} else {
 				ContentValues values = new ContentValues();
 				values.put("divAliasName", wpf.divAliasName);
@@ -2780,7 +2716,7 @@ public class WorkParaDatabase
 				values.put("gprs_password", wpf.gprs_password);
 				values.put("gprs_encryption", wpf.gprs_encryption);
 				
-				returnRowId = db.replace("MG883G_12M", null, values);
+				returnRowId = db.replace(TABLE_MG883G_12M, null, values);
 				
 				// undo the device list entry when the parameters could not be stored
 				if(returnRowId == -1)
@@ -2797,9 +2733,9 @@ public class WorkParaDatabase
 
 			long returnRowId = -1;
 			
-			long near = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
-			if(near == -1) {
-				returnRowId = near;
+			long deviceListRowId = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
+			if(deviceListRowId == -1) {
+				returnRowId = deviceListRowId;
 			} else {
 				ContentValues values = new ContentValues();
 				values.put("divAliasName", wpf.divAliasName);
@@ -2840,7 +2776,7 @@ public class WorkParaDatabase
 				values.put("gprs_password", wpf.gprs_password);
 				values.put("gprs_encryption", wpf.gprs_encryption);
 				
-				returnRowId = db.replace("MG883G_14M", null, values);
+				returnRowId = db.replace(TABLE_MG883G_14M, null, values);
 				
 				// undo the device list entry when the parameters could not be stored
 				if(returnRowId == -1)
@@ -2858,9 +2794,9 @@ public class WorkParaDatabase
 
 			long returnRowId = -1;
 			
-			long near = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
-			if(near == -1) {
-				returnRowId = near;
+			long deviceListRowId = insertDeviceList(divModels, wpf.divAliasName, wpf.divSIM);
+			if(deviceListRowId == -1) {
+				returnRowId = deviceListRowId;
 			} else {
 				ContentValues values = new ContentValues();
 				values.put("divAliasName", wpf.divAliasName);
@@ -2904,7 +2840,7 @@ public class WorkParaDatabase
 				values.put("gprs_user", wpf.gprs_user);
 				values.put("gprs_password", wpf.gprs_password);
 				
-				returnRowId = db.replace("MG982K_12M", null, values);
+				returnRowId = db.replace(TABLE_MG982K_12M, null, values);
 				
 				// undo the device list entry when the parameters could not be stored
 				if(returnRowId == -1)
@@ -2973,7 +2909,7 @@ public class WorkParaDatabase
 			cv.put("gprs_encryption", wpf_MG983G_30M.gprs_encryption);
 			// replace() overwrites any existing row that conflicts on a unique key instead of
 			// failing, and returns -1 on error.
-			res = db.replace("MG983G_30MHD", null, cv);
+			res = db.replace(TABLE_MG983G_30MHD, null, cv);
 			if (res == -1) {
 				// Roll back the device list entry when the model table insert fails
 				this.deleteWorkParaField_DeviceList(wpf_MG983G_30M.divAliasName);
@@ -3034,7 +2970,7 @@ public class WorkParaDatabase
 			cv.put("gprs_user", wpf_MG984G_30M.gprs_user);
 			cv.put("gprs_password", wpf_MG984G_30M.gprs_password);
 			cv.put("gprs_encryption", wpf_MG984G_30M.gprs_encryption);
-			res = db.replace("MG984G_30M", null, cv);
+			res = db.replace(TABLE_MG984G_30M, null, cv);
 			if (res == -1) {
 				// Roll back the device list entry when the model table insert fails
 				this.deleteWorkParaField_DeviceList(wpf_MG984G_30M.divAliasName);
@@ -3094,7 +3030,7 @@ public class WorkParaDatabase
 			cv.put("gprs_user", wpf_MG983G_12MHD.gprs_user);
 			cv.put("gprs_password", wpf_MG983G_12MHD.gprs_password);
 			cv.put("gprs_encryption", wpf_MG983G_12MHD.gprs_encryption);
-			res = db.replace("MG983G_12MHD", null, cv);
+			res = db.replace(TABLE_MG983G_12MHD, null, cv);
 			if (res == -1) {
 				// Roll back the device list entry when the model table insert fails
 				this.deleteWorkParaField_DeviceList(wpf_MG983G_12MHD.divAliasName);
@@ -3153,7 +3089,7 @@ public class WorkParaDatabase
 			cv.put("gprs_user", wpf_SG885MK_14mHD.gprs_user);
 			cv.put("gprs_password", wpf_SG885MK_14mHD.gprs_password);
 			cv.put("gprs_encryption", wpf_SG885MK_14mHD.gprs_encryption);
-			res = db.replace("SG885MK_14mHD", null, cv);
+			res = db.replace(TABLE_SG885MK_14mHD, null, cv);
 			if (res == -1) {
 				// Roll back the device list entry when the model table insert fails
 				this.deleteWorkParaField_DeviceList(wpf_SG885MK_14mHD.divAliasName);
@@ -3169,17 +3105,17 @@ public class WorkParaDatabase
         // The reader is closed in the finally block, so it is released even if a statement fails.
         BufferedReader in = null;  
         try {  
-            Log.i("WorkParaDatabase", "ready to create table from " + schemaName);  
+            Log.i(TAG, "ready to create table from " + schemaName);  
    
             in = new BufferedReader(new InputStreamReader(mContext.getAssets()  
                     .open(schemaName)));  
-            Log.i("WorkParaDatabase", "SQLite file path:" + schemaName);  
+            Log.i(TAG, "SQLite file path:" + schemaName);  
             String line;  
             String buffer = "";  
             // An IOException stops the loop, but statements already run stay applied. Text after
             // the last ';' is never run.
             while ((line = in.readLine()) != null) {  
-                Log.i("WorkParaDatabase", "get sql line:" + line);  
+                Log.i(TAG, "get sql line:" + line);  
    
                 // Lines are joined with no separator, so a statement that spans lines needs a
                 // space at the end or start of each line to keep tokens apart.
@@ -3193,13 +3129,13 @@ public class WorkParaDatabase
                 }  
             }  
         } catch (IOException e) {  
-            Log.e("WorkParaDatabase", e.toString());  
+            Log.e(TAG, e.toString());  
         } finally {  
             if (in != null) {  
                 try {  
                     in.close();  
                 } catch (IOException e) {  
-                    Log.e("WorkParaDatabase", e.toString());  
+                    Log.e(TAG, e.toString());  
                 }  
             }  
         }  
