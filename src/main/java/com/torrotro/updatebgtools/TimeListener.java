@@ -1,12 +1,10 @@
 package com.torrotro.updatebgtools;
 
 /**
- * Implemented by screens that redraw when log or parameter data changes.
+ * Receives the values a TimeSetDialog saves.
  */
 public interface TimeListener
 {
-	//更新日志界面
-	public void refreshActivity(String m_IndexNo, int m_AlarmType,boolean m_dowithStatus,int m_groupID,int m_advOrgID,int layer);
-	//通知隐藏Chkbox
-	public void changeSingle_Int_Para(int layer);
+	public void refreshActivity(String text, int whichWindow,boolean timechecked,int hour,int min,int maxnumber);
+	public void changeSingle_Int_Para(int singleparavalue);
 }
