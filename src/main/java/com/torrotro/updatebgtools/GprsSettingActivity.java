@@ -88,7 +88,7 @@ public class GprsSettingActivity extends BaseActivity{
 		// A non-null id makes setGPRSDatabaseDataToDefault fill in defaults instead of reading the
 		// work record.
 		ID = intent.getStringExtra("id");
-		intentData = intent.getBooleanExtra("SetParaActivityPara", false); // 是否是从SetParaActivity传递过来的数据
+		intentData = intent.getBooleanExtra(ParaUtil.setParaActivityPara, false); // 是否是从SetParaActivity传递过来的数据
 
 		view_advance = (View) this.findViewById(R.id.view_advance);
 		text_advance = (TextView) this.findViewById(R.id.text_advance);

@@ -93,7 +93,7 @@ public class SetMMSActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mms_setting);
 		// if true the data will be read form database
-		intentData = getIntent().getBooleanExtra("SetParaActivityPara", false);
+		intentData = getIntent().getBooleanExtra(ParaUtil.setParaActivityPara, false);
 		edit_mms_url = (EditText) findViewById(R.id.edit_mms_url);
 		edit_mms_ip = (EditText) findViewById(R.id.edit_mms_ip);
 		edit_mms_port = (EditText) findViewById(R.id.edit_mms_port);

@@ -61,7 +61,7 @@ public class SetParaActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(SetParaActivity.this, GprsSettingActivity.class);
-				intent.putExtra("SetParaActivityPara", true);
+				intent.putExtra(ParaUtil.setParaActivityPara, ParaUtil.setParaActivityData);
 				startActivity(intent);
 			}
 		});
@@ -70,7 +70,7 @@ public class SetParaActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(SetParaActivity.this, SetMMSActivity.class);
-				intent.putExtra("SetParaActivityPara", true);
+				intent.putExtra(ParaUtil.setParaActivityPara, ParaUtil.setParaActivityData);
 				startActivity(intent);
 			}
 		});
@@ -99,9 +99,9 @@ public class SetParaActivity extends Activity {
 				AlertDialog.Builder builder = new AlertDialog.Builder(SetParaActivity.this);
 				builder.setIcon(R.drawable.ic_setting_recvemail);
 				builder.setTitle("\u8bf7\u9009\u62e9\u9644\u4ef6\u5927\u5c0f");
-				final String[] sex = {"L", "N", "H"};
+				final String[] attachSizes = {"L", "N", "H"};
 				// attachLast preselects the previous choice.
-				builder.setSingleChoiceItems(sex, attachLast, new DialogInterface.OnClickListener() {
+				builder.setSingleChoiceItems(attachSizes, attachLast, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						// Each tap sends at once: choosing "N" sends "#Q#N#". isUpdate and
@@ -110,7 +110,7 @@ public class SetParaActivity extends Activity {
 						new SendAndUpdate(SetParaActivity.this,
 								new String[] { ParaUtil.divModels },
 								new String[] { ParaUtil.divSIM },
-								attachsizestr + sex[which] + "#", true, true).show();
+								attachsizestr + attachSizes[which] + "#", true, true).show();
 						// Recorded as soon as the send dialog opens, even if the user then cancels
 						// it.
 						attachLast = which;	

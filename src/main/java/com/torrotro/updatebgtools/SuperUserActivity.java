@@ -78,7 +78,7 @@ public class SuperUserActivity extends BaseActivity {
         // "SetParaActivityPara" set to true means an existing device record is being edited. If
         // the extra is missing or false, a new record will be created. The value is read once, so
         // querySuperUserData() and startActivity() both follow the same path.
-        intentData = intent.getBooleanExtra("SetParaActivityPara", false);
+        intentData = intent.getBooleanExtra(ParaUtil.setParaActivityPara, false);
 
         this.btn_next = (Button) findViewById(R.id.btn_next);
         this.btn_back = (Button) findViewById(R.id.btn_back);
