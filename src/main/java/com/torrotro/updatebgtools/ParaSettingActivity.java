@@ -639,7 +639,7 @@ public class ParaSettingActivity extends Activity {
             });
         } else {
             // Only a log entry is written. The screen stays open with no handlers attached.
-            Log.e("SetWorkParaDat", "sim number not found.");
+            Log.e(TAG, "sim number not found.");
         }
 	}
 
@@ -2599,7 +2599,7 @@ public class ParaSettingActivity extends Activity {
 
 		//转换px to dp
 		float alsize = curText.getTextSize() / metrics.density;
-		alsize = (float) ((float)alsize * (float)maxsize*1.0);
+		alsize = alsize * maxsize;
 
 		// selectPos picks one of the 14 adapters and must be 0 to 13.
 		adapter_pos=selectPos;

@@ -86,7 +86,7 @@ public class SetPasswordActivity extends Activity {
 	 * file named by PswTAGStr.
 	 */
 	public boolean SetActivitydata(){
-		SharedPreferences sharedata=getSharedPreferences(PswTAGStr, 0);
+		SharedPreferences sharedata=getSharedPreferences(PswTAGStr, MODE_PRIVATE);
 		SharedPreferences.Editor editor=sharedata.edit();
 		String setpasswordstr=newpwdtxt.getText().toString();	
 		if (setpasswordstr!=null) {
@@ -101,7 +101,7 @@ public class SetPasswordActivity extends Activity {
 	 * A saved password is copied back into the field.
 	 */
 	public boolean GetActivitydata(){
-		SharedPreferences shareddata = getSharedPreferences(TAGModel, 0);
+		SharedPreferences shareddata = getSharedPreferences(TAGModel, MODE_PRIVATE);
 		modeselflag = shareddata.getInt("setmodeselflg", 0);
 		if (modeselflag==0) {
 			PswTAGStr=TAG982;
@@ -112,7 +112,7 @@ public class SetPasswordActivity extends Activity {
 		}else if (modeselflag==3) {
 			PswTAGStr=TAG880;		
 		}
-		SharedPreferences sharedata=getSharedPreferences(PswTAGStr, 0);
+		SharedPreferences sharedata=getSharedPreferences(PswTAGStr, MODE_PRIVATE);
 		String setpasswordstr=sharedata.getString("setpasswordstr",null);
 		if (setpasswordstr!=null) {
 			newpwdtxt.setText(setpasswordstr);

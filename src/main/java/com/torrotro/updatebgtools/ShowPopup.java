@@ -67,7 +67,7 @@ public class ShowPopup {
     		   
        // Width estimate: a 42 px text size at density 3 gives 14. With a longest title of 6
        // characters that becomes 84, and the popup is 84 + 120 = 204 px wide.
-       float px = (float)curText.getTextSize()/(float)dm.density;
+       float px = curText.getTextSize()/dm.density;
        px = px *maxsize;
 
        adapter_pos = itemIdex;

@@ -1,6 +1,7 @@
 package com.torrotro.updatebgtools;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup.LayoutParams;
@@ -23,6 +24,6 @@ public class SpinerPopWindow<T> extends PopupWindow {
 		setContentView(listView);
 		setHeight(LayoutParams.WRAP_CONTENT);
 		setFocusable(true);
-		setBackgroundDrawable(new ColorDrawable(0xFFFFFFFF));
+		setBackgroundDrawable(new ColorDrawable(Color.WHITE));
 	}
 }
