@@ -398,7 +398,7 @@ public class ParaSettingActivity extends Activity {
                     // changes which list each model gets. divModels must be non-null when a row is
                     // tapped, or equals throws. A model matching no entry opens nothing.
                     if (divModels.equals(getResources().getStringArray(R.array.model)[0])) {
-                        ShowPopupWithPara(R.array.bgplanets, 0, text_camera_mode, 0);
+                        ShowPopupWithPara(R.array.bgplanets, IDX_CAMERAMODE, text_camera_mode, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[1])
                             || divModels.equals(getResources().getStringArray(R.array.model)[2])
                             || divModels.equals(getResources().getStringArray(R.array.model)[3])
@@ -412,7 +412,7 @@ public class ParaSettingActivity extends Activity {
                             || divModels.equals(getResources().getStringArray(R.array.model)[11])
                             || divModels.equals(getResources().getStringArray(R.array.model)[12])
                             || divModels.equals(getResources().getStringArray(R.array.model)[13])) {
-                        ShowPopupWithPara(R.array.planets, 0, text_camera_mode, 0);
+                        ShowPopupWithPara(R.array.planets, IDX_CAMERAMODE, text_camera_mode, 0);
                     }
                 }
             });
@@ -422,27 +422,27 @@ public class ParaSettingActivity extends Activity {
                     // Models 10 and 13 each have their own branch but both open the same
                     // picturesize_30m list. Model 12 opens the list its shown value comes from.
                     if (divModels.equals(getResources().getStringArray(R.array.model)[0])) {
-                        ShowPopupWithPara(R.array.bgpicturesize, 1, text_picture_size, 0);
+                        ShowPopupWithPara(R.array.bgpicturesize, IDX_PHOTOSIZE, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[1])
                             || divModels.equals(getResources().getStringArray(R.array.model)[4])) {
-                        ShowPopupWithPara(R.array.sg880mg882picturesize, 1, text_picture_size, 0);
+                        ShowPopupWithPara(R.array.sg880mg882picturesize, IDX_PHOTOSIZE, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[2])
                             || divModels.equals(getResources().getStringArray(R.array.model)[5])
                             || divModels.equals(getResources().getStringArray(R.array.model)[7])) {
-                        ShowPopupWithPara(R.array.mg883gpicturesize, 1, text_picture_size, 0);
+                        ShowPopupWithPara(R.array.mg883gpicturesize, IDX_PHOTOSIZE, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[3])
                             || divModels.equals(getResources().getStringArray(R.array.model)[6])
                             || divModels.equals(getResources().getStringArray(R.array.model)[8])) {
-                        ShowPopupWithPara(R.array.mg883gpicturesize_1, 1, text_picture_size, 0);
+                        ShowPopupWithPara(R.array.mg883gpicturesize_1, IDX_PHOTOSIZE, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[9])
                             || divModels.equals(getResources().getStringArray(R.array.model)[11])) {
-                        ShowPopupWithPara(R.array.picturesize_mg983g, 1, text_picture_size, 0);
+                        ShowPopupWithPara(R.array.picturesize_mg983g, IDX_PHOTOSIZE, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[10])) {
-                        ShowPopupWithPara(R.array.picturesize_30m, 1, text_picture_size, 0);
+                        ShowPopupWithPara(R.array.picturesize_30m, IDX_PHOTOSIZE, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[12])) {
-                        ShowPopupWithPara(R.array.mg883gpicturesize_1, 1, text_picture_size, 0);
+                        ShowPopupWithPara(R.array.mg883gpicturesize_1, IDX_PHOTOSIZE, text_picture_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[13])) {
-                        ShowPopupWithPara(R.array.picturesize_30m, 1, text_picture_size, 0);
+                        ShowPopupWithPara(R.array.picturesize_30m, IDX_PHOTOSIZE, text_picture_size, 0);
                     }
                 }
             });
@@ -462,10 +462,10 @@ public class ParaSettingActivity extends Activity {
                             || divModels.equals(getResources().getStringArray(R.array.model)[9])
                             || divModels.equals(getResources().getStringArray(R.array.model)[11])
                             || divModels.equals(getResources().getStringArray(R.array.model)[12])) {
-                        ShowPopupWithPara(R.array.clarity, 2, text_video_size, 0);
+                        ShowPopupWithPara(R.array.clarity, IDX_VIDEOSIZE, text_video_size, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[10])
                             || divModels.equals(getResources().getStringArray(R.array.model)[13])) {
-                        ShowPopupWithPara(R.array.clarity_30m, 2, text_video_size, 0);
+                        ShowPopupWithPara(R.array.clarity_30m, IDX_VIDEOSIZE, text_video_size, 0);
                     }
                 }
             });
@@ -474,7 +474,7 @@ public class ParaSettingActivity extends Activity {
                     // Four groups here. Model 0, models 1 to 8 plus 12, models 9 and 11, and
                     // models 10 and 13.
                     if (divModels.equals(getResources().getStringArray(R.array.model)[0])) {
-                        ShowPopupWithPara(R.array.bgconarray, 3, text_photo_burst, 0);
+                        ShowPopupWithPara(R.array.bgconarray, IDX_PHOTOBURST, text_photo_burst, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[1])
                             || divModels.equals(getResources().getStringArray(R.array.model)[2])
                             || divModels.equals(getResources().getStringArray(R.array.model)[3])
@@ -484,13 +484,13 @@ public class ParaSettingActivity extends Activity {
                             || divModels.equals(getResources().getStringArray(R.array.model)[7])
                             || divModels.equals(getResources().getStringArray(R.array.model)[8])
                             || divModels.equals(getResources().getStringArray(R.array.model)[12])) {
-                        ShowPopupWithPara(R.array.sg880mg882conarray, 3, text_photo_burst, 0);
+                        ShowPopupWithPara(R.array.sg880mg882conarray, IDX_PHOTOBURST, text_photo_burst, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[9])
                             || divModels.equals(getResources().getStringArray(R.array.model)[11])) {
-                        ShowPopupWithPara(R.array.conarray, 3, text_photo_burst, 0);
+                        ShowPopupWithPara(R.array.conarray, IDX_PHOTOBURST, text_photo_burst, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[10])
                             || divModels.equals(getResources().getStringArray(R.array.model)[13])) {
-                        ShowPopupWithPara(R.array.conarray_30m, 3, text_photo_burst, 0);
+                        ShowPopupWithPara(R.array.conarray_30m, IDX_PHOTOBURST, text_photo_burst, 0);
                     }
                 }
             });
@@ -499,7 +499,7 @@ public class ParaSettingActivity extends Activity {
                     // Model 11 is grouped with 10 and 13 for video length, unlike its grouping for
                     // burst and picture size.
                     if (divModels.equals(getResources().getStringArray(R.array.model)[0])) {
-                        ShowPopupWithPara(R.array.bgvideolength, 4, text_video_length, 0);
+                        ShowPopupWithPara(R.array.bgvideolength, IDX_VIDEOLENGTH, text_video_length, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[1])
                             || divModels.equals(getResources().getStringArray(R.array.model)[2])
                             || divModels.equals(getResources().getStringArray(R.array.model)[3])
@@ -509,13 +509,13 @@ public class ParaSettingActivity extends Activity {
                             || divModels.equals(getResources().getStringArray(R.array.model)[7])
                             || divModels.equals(getResources().getStringArray(R.array.model)[8])
                             || divModels.equals(getResources().getStringArray(R.array.model)[12])) {
-                        ShowPopupWithPara(R.array.sg880mg882videolength, 4, text_video_length, 0);
+                        ShowPopupWithPara(R.array.sg880mg882videolength, IDX_VIDEOLENGTH, text_video_length, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[9])) {
-                        ShowPopupWithPara(R.array.videolength, 4, text_video_length, 0);
+                        ShowPopupWithPara(R.array.videolength, IDX_VIDEOLENGTH, text_video_length, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[10])
                             || divModels.equals(getResources().getStringArray(R.array.model)[11])
                             || divModels.equals(getResources().getStringArray(R.array.model)[13])) {
-                        ShowPopupWithPara(R.array.mg983g_videolength, 4, text_video_length, 0);
+                        ShowPopupWithPara(R.array.mg983g_videolength, IDX_VIDEOLENGTH, text_video_length, 0);
                     }
                 }
             });
@@ -523,17 +523,17 @@ public class ParaSettingActivity extends Activity {
             // open the same list for every model.
             RLay_time_lapse.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
-                    ShowPopupWithPara(R.array.timearray, 5, text_time_lapse, 2);
+                    ShowPopupWithPara(R.array.timearray, IDX_TIMELAPSE, text_time_lapse, 2);
                 }
             });
             RLay_pir_triggle.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
-                    ShowPopupWithPara(R.array.pirsens, 6, text_pir_triggle, 3);
+                    ShowPopupWithPara(R.array.pirsens, IDX_PIRTRIGGLE, text_pir_triggle, 3);
                 }
             });
             RLay_pir_interval.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
-                    ShowPopupWithPara(R.array.pirarray, 7, text_pir_interval, 0);
+                    ShowPopupWithPara(R.array.pirarray, IDX_PIRINTERVAL, text_pir_interval, 0);
                 }
             });
             RLay_send_to.setOnClickListener(new OnClickListener() {
@@ -541,7 +541,7 @@ public class ParaSettingActivity extends Activity {
                     // Model 9 and model 11 each get their own list. Every other model except 0
                     // shares the sg880mg882 list.
                     if (divModels.equals(getResources().getStringArray(R.array.model)[0])) {
-                        ShowPopupWithPara(R.array.bgsendarray, 8, text_send_to, 0);
+                        ShowPopupWithPara(R.array.bgsendarray, IDX_SENDTO, text_send_to, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[1])
                             || divModels.equals(getResources().getStringArray(R.array.model)[2])
                             || divModels.equals(getResources().getStringArray(R.array.model)[3])
@@ -553,11 +553,11 @@ public class ParaSettingActivity extends Activity {
                             || divModels.equals(getResources().getStringArray(R.array.model)[10])
                             || divModels.equals(getResources().getStringArray(R.array.model)[12])
                             || divModels.equals(getResources().getStringArray(R.array.model)[13])) {
-                        ShowPopupWithPara(R.array.sg880mg882sendarray, 8, text_send_to, 0);
+                        ShowPopupWithPara(R.array.sg880mg882sendarray, IDX_SENDTO, text_send_to, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[9])) {
-                        ShowPopupWithPara(R.array.sendarray, 8, text_send_to, 0);
+                        ShowPopupWithPara(R.array.sendarray, IDX_SENDTO, text_send_to, 0);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[11])) {
-                        ShowPopupWithPara(R.array.sendarray_mg983g, 8, text_send_to, 0);
+                        ShowPopupWithPara(R.array.sendarray_mg983g, IDX_SENDTO, text_send_to, 0);
                     }
                 }
             });
@@ -566,7 +566,7 @@ public class ParaSettingActivity extends Activity {
                     // Model 13 is checked first and has its own list. Model 0 appears in neither
                     // branch, so this row opens nothing for it.
                     if (divModels.equals(getResources().getStringArray(R.array.model)[13])) {
-                        ShowPopupWithPara(R.array.modesetarray984g, 9, text_send_mode, 1);
+                        ShowPopupWithPara(R.array.modesetarray984g, IDX_SENDMODE, text_send_mode, 1);
                     } else if (divModels.equals(getResources().getStringArray(R.array.model)[1])
                             || divModels.equals(getResources().getStringArray(R.array.model)[2])
                             || divModels.equals(getResources().getStringArray(R.array.model)[3])
@@ -579,25 +579,25 @@ public class ParaSettingActivity extends Activity {
                             || divModels.equals(getResources().getStringArray(R.array.model)[10])
                             || divModels.equals(getResources().getStringArray(R.array.model)[11])
                             || divModels.equals(getResources().getStringArray(R.array.model)[12])) {
-                        ShowPopupWithPara(R.array.modesetarray, 9, text_send_mode, 1);
+                        ShowPopupWithPara(R.array.modesetarray, IDX_SENDMODE, text_send_mode, 1);
                     }
                 }
             });
             RLay_sms_control.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
-                    ShowPopupWithPara(R.array.smscontrolvalue, 10, text_sms_control, 0);
+                    ShowPopupWithPara(R.array.smscontrolvalue, IDX_SMSCONTROL, text_sms_control, 0);
                 }
             });
             RLay_camera_position.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
-                    ShowPopupWithPara(R.array.cameraposition, 11, text_camera_position, 0);
+                    ShowPopupWithPara(R.array.cameraposition, IDX_CAMERAPOSITION, text_camera_position, 0);
                 }
             });
             RLay_week_work_time.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
                     // Uses the Activity-managed dialog with id 0. The framework builds it through
                     // onCreateDialog on first use and shows the same instance on later taps.
-                    showDialog(0);
+                    showDialog(MUTI_CHOICE_DIALOG);
                 }
             });
             RLay_play_time_setting.setOnClickListener(new OnClickListener() {
@@ -657,225 +657,225 @@ public class ParaSettingActivity extends Activity {
 		if(divModels.equals(getResources().getStringArray(R.array.model)[0]))
 		{
 			wpf_BG500.divAliasName = divNameValue;
-			wpf_BG500.cameraMode = adapters[0].positem;
-			wpf_BG500.photoSize = adapters[1].positem;
-			wpf_BG500.videoSize = adapters[2].positem;
-			wpf_BG500.photoBurst = adapters[3].positem;
-			wpf_BG500.videoLength = adapters[4].positem;
-			wpf_BG500.timeLapse = adapters[5].positem;
-			wpf_BG500.pirTriggle = adapters[6].positem;
-			wpf_BG500.interval = adapters[7].positem;
-			wpf_BG500.sendTo = adapters[8].positem;
+			wpf_BG500.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_BG500.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_BG500.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_BG500.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_BG500.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_BG500.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_BG500.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_BG500.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_BG500.sendTo = adapters[IDX_SENDTO].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[1]))
 		{
 			wpf_SG880MK_8MHD.divAliasName = divNameValue;
-			wpf_SG880MK_8MHD.cameraMode = adapters[0].positem;
-			wpf_SG880MK_8MHD.photoSize = adapters[1].positem;
-			wpf_SG880MK_8MHD.videoSize = adapters[2].positem;
-			wpf_SG880MK_8MHD.photoBurst = adapters[3].positem;
-			wpf_SG880MK_8MHD.videoLength = adapters[4].positem;
-			wpf_SG880MK_8MHD.timeLapse = adapters[5].positem;
-			wpf_SG880MK_8MHD.pirTriggle = adapters[6].positem;
-			wpf_SG880MK_8MHD.interval = adapters[7].positem;
-			wpf_SG880MK_8MHD.sendTo = adapters[8].positem;
+			wpf_SG880MK_8MHD.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_SG880MK_8MHD.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_SG880MK_8MHD.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_SG880MK_8MHD.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_SG880MK_8MHD.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_SG880MK_8MHD.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_SG880MK_8MHD.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_SG880MK_8MHD.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_SG880MK_8MHD.sendTo = adapters[IDX_SENDTO].positem;
 			// sendMode packs four values into one string joined by "-". The order is
-			// adapters[9].positem, instantmaxnum, report hour, then report minute. With positem 1,
+			// adapters[IDX_SENDMODE].positem, instantmaxnum, report hour, then report minute. With positem 1,
 			// instantmaxnum 5, hour 8 and minute 5, the result is "1-5-8-5", since ints are not
 			// zero-padded. The parentheses here do not change the result, and every later branch
 			// builds the same format.
-			wpf_SG880MK_8MHD.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+(dailyreporthourval)+"-"+(dailyreportminval);
-			wpf_SG880MK_8MHD.smsControl = adapters[10].positem;
-			wpf_SG880MK_8MHD.cameraPosition = adapters[11].positem;
+			wpf_SG880MK_8MHD.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+(dailyreporthourval)+"-"+(dailyreportminval);
+			wpf_SG880MK_8MHD.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_SG880MK_8MHD.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[2]))
 		{
 			wpf_SG880MK_12MHD.divAliasName = divNameValue;
-			wpf_SG880MK_12MHD.cameraMode = adapters[0].positem;
-			wpf_SG880MK_12MHD.photoSize = adapters[1].positem;
-			wpf_SG880MK_12MHD.videoSize = adapters[2].positem;
-			wpf_SG880MK_12MHD.photoBurst = adapters[3].positem;
-			wpf_SG880MK_12MHD.videoLength = adapters[4].positem;
-			wpf_SG880MK_12MHD.timeLapse = adapters[5].positem;
-			wpf_SG880MK_12MHD.pirTriggle = adapters[6].positem;
-			wpf_SG880MK_12MHD.interval = adapters[7].positem;
-			wpf_SG880MK_12MHD.sendTo = adapters[8].positem;
-			wpf_SG880MK_12MHD.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_SG880MK_12MHD.smsControl = adapters[10].positem;
-			wpf_SG880MK_12MHD.cameraPosition = adapters[11].positem;
+			wpf_SG880MK_12MHD.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_SG880MK_12MHD.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_SG880MK_12MHD.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_SG880MK_12MHD.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_SG880MK_12MHD.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_SG880MK_12MHD.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_SG880MK_12MHD.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_SG880MK_12MHD.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_SG880MK_12MHD.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_SG880MK_12MHD.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_SG880MK_12MHD.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_SG880MK_12MHD.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[3]))
 		{
 			wpf_SG880MK_14MHD.divAliasName = divNameValue;
-			wpf_SG880MK_14MHD.cameraMode = adapters[0].positem;
-			wpf_SG880MK_14MHD.photoSize = adapters[1].positem;
-			wpf_SG880MK_14MHD.videoSize = adapters[2].positem;
-			wpf_SG880MK_14MHD.photoBurst = adapters[3].positem;
-			wpf_SG880MK_14MHD.videoLength = adapters[4].positem;
-			wpf_SG880MK_14MHD.timeLapse = adapters[5].positem;
-			wpf_SG880MK_14MHD.pirTriggle = adapters[6].positem;
-			wpf_SG880MK_14MHD.interval = adapters[7].positem;
-			wpf_SG880MK_14MHD.sendTo = adapters[8].positem;
-			wpf_SG880MK_14MHD.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_SG880MK_14MHD.smsControl = adapters[10].positem;
-			wpf_SG880MK_14MHD.cameraPosition = adapters[11].positem;
+			wpf_SG880MK_14MHD.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_SG880MK_14MHD.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_SG880MK_14MHD.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_SG880MK_14MHD.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_SG880MK_14MHD.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_SG880MK_14MHD.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_SG880MK_14MHD.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_SG880MK_14MHD.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_SG880MK_14MHD.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_SG880MK_14MHD.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_SG880MK_14MHD.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_SG880MK_14MHD.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[4]))
 		{
 			wpf_MG882K_8MHD.divAliasName = divNameValue;
-			wpf_MG882K_8MHD.cameraMode = adapters[0].positem;
-			wpf_MG882K_8MHD.photoSize = adapters[1].positem;
-			wpf_MG882K_8MHD.videoSize = adapters[2].positem;
-			wpf_MG882K_8MHD.photoBurst = adapters[3].positem;
-			wpf_MG882K_8MHD.videoLength = adapters[4].positem;
-			wpf_MG882K_8MHD.timeLapse = adapters[5].positem;
-			wpf_MG882K_8MHD.pirTriggle = adapters[6].positem;
-			wpf_MG882K_8MHD.interval = adapters[7].positem;
-			wpf_MG882K_8MHD.sendTo = adapters[8].positem;
-			wpf_MG882K_8MHD.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_MG882K_8MHD.smsControl = adapters[10].positem;
-			wpf_MG882K_8MHD.cameraPosition = adapters[11].positem;
+			wpf_MG882K_8MHD.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_MG882K_8MHD.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_MG882K_8MHD.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_MG882K_8MHD.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_MG882K_8MHD.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_MG882K_8MHD.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_MG882K_8MHD.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_MG882K_8MHD.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_MG882K_8MHD.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_MG882K_8MHD.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_MG882K_8MHD.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_MG882K_8MHD.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[5]))
 		{
 			wpf_MG882K_12MHD.divAliasName = divNameValue;
-			wpf_MG882K_12MHD.cameraMode = adapters[0].positem;
-			wpf_MG882K_12MHD.photoSize = adapters[1].positem;
-			wpf_MG882K_12MHD.videoSize = adapters[2].positem;
-			wpf_MG882K_12MHD.photoBurst = adapters[3].positem;
-			wpf_MG882K_12MHD.videoLength = adapters[4].positem;
-			wpf_MG882K_12MHD.timeLapse = adapters[5].positem;
-			wpf_MG882K_12MHD.pirTriggle = adapters[6].positem;
-			wpf_MG882K_12MHD.interval = adapters[7].positem;
-			wpf_MG882K_12MHD.sendTo = adapters[8].positem;
-			wpf_MG882K_12MHD.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_MG882K_12MHD.smsControl = adapters[10].positem;
-			wpf_MG882K_12MHD.cameraPosition = adapters[11].positem;
+			wpf_MG882K_12MHD.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_MG882K_12MHD.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_MG882K_12MHD.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_MG882K_12MHD.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_MG882K_12MHD.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_MG882K_12MHD.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_MG882K_12MHD.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_MG882K_12MHD.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_MG882K_12MHD.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_MG882K_12MHD.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_MG882K_12MHD.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_MG882K_12MHD.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[6]))
 		{
 			wpf_MG882K_14MHD.divAliasName = divNameValue;
-			wpf_MG882K_14MHD.cameraMode = adapters[0].positem;
-			wpf_MG882K_14MHD.photoSize = adapters[1].positem;
-			wpf_MG882K_14MHD.videoSize = adapters[2].positem;
-			wpf_MG882K_14MHD.photoBurst = adapters[3].positem;
-			wpf_MG882K_14MHD.videoLength = adapters[4].positem;
-			wpf_MG882K_14MHD.timeLapse = adapters[5].positem;
-			wpf_MG882K_14MHD.pirTriggle = adapters[6].positem;
-			wpf_MG882K_14MHD.interval = adapters[7].positem;
-			wpf_MG882K_14MHD.sendTo = adapters[8].positem;
-			wpf_MG882K_14MHD.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_MG882K_14MHD.smsControl = adapters[10].positem;
-			wpf_MG882K_14MHD.cameraPosition = adapters[11].positem;
+			wpf_MG882K_14MHD.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_MG882K_14MHD.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_MG882K_14MHD.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_MG882K_14MHD.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_MG882K_14MHD.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_MG882K_14MHD.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_MG882K_14MHD.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_MG882K_14MHD.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_MG882K_14MHD.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_MG882K_14MHD.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_MG882K_14MHD.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_MG882K_14MHD.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[7]))
 		{
 			wpf_MG883G_12M.divAliasName = divNameValue;
-			wpf_MG883G_12M.cameraMode = adapters[0].positem;
-			wpf_MG883G_12M.photoSize = adapters[1].positem;
-			wpf_MG883G_12M.videoSize = adapters[2].positem;
-			wpf_MG883G_12M.photoBurst = adapters[3].positem;
-			wpf_MG883G_12M.videoLength = adapters[4].positem;
-			wpf_MG883G_12M.timeLapse = adapters[5].positem;
-			wpf_MG883G_12M.pirTriggle = adapters[6].positem;
-			wpf_MG883G_12M.interval = adapters[7].positem;
-			wpf_MG883G_12M.sendTo = adapters[8].positem;
-			wpf_MG883G_12M.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_MG883G_12M.smsControl = adapters[10].positem;
-			wpf_MG883G_12M.cameraPosition = adapters[11].positem;
+			wpf_MG883G_12M.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_MG883G_12M.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_MG883G_12M.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_MG883G_12M.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_MG883G_12M.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_MG883G_12M.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_MG883G_12M.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_MG883G_12M.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_MG883G_12M.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_MG883G_12M.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_MG883G_12M.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_MG883G_12M.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[8]))
 		{
 			wpf_MG883G_14M.divAliasName = divNameValue;
-			wpf_MG883G_14M.cameraMode = adapters[0].positem;
-			wpf_MG883G_14M.photoSize = adapters[1].positem;
-			wpf_MG883G_14M.videoSize = adapters[2].positem;
-			wpf_MG883G_14M.photoBurst = adapters[3].positem;
-			wpf_MG883G_14M.videoLength = adapters[4].positem;
-			wpf_MG883G_14M.timeLapse = adapters[5].positem;
-			wpf_MG883G_14M.pirTriggle = adapters[6].positem;
-			wpf_MG883G_14M.interval = adapters[7].positem;
-			wpf_MG883G_14M.sendTo = adapters[8].positem;
-			wpf_MG883G_14M.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_MG883G_14M.smsControl = adapters[10].positem;
-			wpf_MG883G_14M.cameraPosition = adapters[11].positem;
+			wpf_MG883G_14M.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_MG883G_14M.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_MG883G_14M.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_MG883G_14M.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_MG883G_14M.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_MG883G_14M.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_MG883G_14M.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_MG883G_14M.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_MG883G_14M.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_MG883G_14M.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_MG883G_14M.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_MG883G_14M.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[9]))
 		{
 			wpf_MG982K_12M.divAliasName = divNameValue;
-			wpf_MG982K_12M.cameraMode = adapters[0].positem;
-			wpf_MG982K_12M.photoSize = adapters[1].positem;
-			wpf_MG982K_12M.videoSize = adapters[2].positem;
-			wpf_MG982K_12M.photoBurst = adapters[3].positem;
-			wpf_MG982K_12M.videoLength = adapters[4].positem;
-			wpf_MG982K_12M.timeLapse = adapters[5].positem;
-			wpf_MG982K_12M.pirTriggle = adapters[6].positem;
-			wpf_MG982K_12M.interval = adapters[7].positem;
-			wpf_MG982K_12M.sendTo = adapters[8].positem;
-			wpf_MG982K_12M.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_MG982K_12M.smsControl = adapters[10].positem;
-			wpf_MG982K_12M.cameraPosition = adapters[11].positem;
+			wpf_MG982K_12M.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_MG982K_12M.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_MG982K_12M.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_MG982K_12M.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_MG982K_12M.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_MG982K_12M.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_MG982K_12M.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_MG982K_12M.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_MG982K_12M.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_MG982K_12M.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_MG982K_12M.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_MG982K_12M.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[10]))
 		{
 			wpf_MG983G_30M.divAliasName = divNameValue;
-			wpf_MG983G_30M.cameraMode = adapters[0].positem;
-			wpf_MG983G_30M.photoSize = adapters[1].positem;
-			wpf_MG983G_30M.videoSize = adapters[2].positem;
-			wpf_MG983G_30M.photoBurst = adapters[3].positem;
-			wpf_MG983G_30M.videoLength = adapters[4].positem;
-			wpf_MG983G_30M.timeLapse = adapters[5].positem;
-			wpf_MG983G_30M.pirTriggle = adapters[6].positem;
-			wpf_MG983G_30M.interval = adapters[7].positem;
-			wpf_MG983G_30M.sendTo = adapters[8].positem;
-			wpf_MG983G_30M.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_MG983G_30M.smsControl = adapters[10].positem;
-			wpf_MG983G_30M.cameraPosition = adapters[11].positem;
+			wpf_MG983G_30M.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_MG983G_30M.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_MG983G_30M.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_MG983G_30M.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_MG983G_30M.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_MG983G_30M.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_MG983G_30M.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_MG983G_30M.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_MG983G_30M.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_MG983G_30M.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_MG983G_30M.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_MG983G_30M.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 		else if(divModels.equals(getResources().getStringArray(R.array.model)[11]))
 		{
 			wpf_MG983G_12MHD.divAliasName = divNameValue;
-			wpf_MG983G_12MHD.cameraMode = adapters[0].positem;
-			wpf_MG983G_12MHD.photoSize = adapters[1].positem;
-			wpf_MG983G_12MHD.videoSize = adapters[2].positem;
-			wpf_MG983G_12MHD.photoBurst = adapters[3].positem;
-			wpf_MG983G_12MHD.videoLength = adapters[4].positem;
-			wpf_MG983G_12MHD.timeLapse = adapters[5].positem;
-			wpf_MG983G_12MHD.pirTriggle = adapters[6].positem;
-			wpf_MG983G_12MHD.interval = adapters[7].positem;
-			wpf_MG983G_12MHD.sendTo = adapters[8].positem;
-			wpf_MG983G_12MHD.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_MG983G_12MHD.smsControl = adapters[10].positem;
-			wpf_MG983G_12MHD.cameraPosition = adapters[11].positem;
+			wpf_MG983G_12MHD.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_MG983G_12MHD.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_MG983G_12MHD.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_MG983G_12MHD.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_MG983G_12MHD.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_MG983G_12MHD.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_MG983G_12MHD.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_MG983G_12MHD.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_MG983G_12MHD.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_MG983G_12MHD.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_MG983G_12MHD.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_MG983G_12MHD.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}else if(divModels.equals(getResources().getStringArray(R.array.model)[12])){
 			wpf_SG885MK_14mHD.divAliasName = divNameValue;
-			wpf_SG885MK_14mHD.cameraMode = adapters[0].positem;
-			wpf_SG885MK_14mHD.photoSize = adapters[1].positem;
-			wpf_SG885MK_14mHD.videoSize = adapters[2].positem;
-			wpf_SG885MK_14mHD.photoBurst = adapters[3].positem;
-			wpf_SG885MK_14mHD.videoLength = adapters[4].positem;
-			wpf_SG885MK_14mHD.timeLapse = adapters[5].positem;
-			wpf_SG885MK_14mHD.pirTriggle = adapters[6].positem;
-			wpf_SG885MK_14mHD.interval = adapters[7].positem;
-			wpf_SG885MK_14mHD.sendTo = adapters[8].positem;
-			wpf_SG885MK_14mHD.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_SG885MK_14mHD.smsControl = adapters[10].positem;
-			wpf_SG885MK_14mHD.cameraPosition = adapters[11].positem;
+			wpf_SG885MK_14mHD.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_SG885MK_14mHD.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_SG885MK_14mHD.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_SG885MK_14mHD.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_SG885MK_14mHD.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_SG885MK_14mHD.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_SG885MK_14mHD.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_SG885MK_14mHD.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_SG885MK_14mHD.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_SG885MK_14mHD.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_SG885MK_14mHD.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_SG885MK_14mHD.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}else if(divModels.equals(getResources().getStringArray(R.array.model)[13])){
 			wpf_MG984G_30M.divAliasName = divNameValue;
-			wpf_MG984G_30M.cameraMode = adapters[0].positem;
-			wpf_MG984G_30M.photoSize = adapters[1].positem;
-			wpf_MG984G_30M.videoSize = adapters[2].positem;
-			wpf_MG984G_30M.photoBurst = adapters[3].positem;
-			wpf_MG984G_30M.videoLength = adapters[4].positem;
-			wpf_MG984G_30M.timeLapse = adapters[5].positem;
-			wpf_MG984G_30M.pirTriggle = adapters[6].positem;
-			wpf_MG984G_30M.interval = adapters[7].positem;
-			wpf_MG984G_30M.sendTo = adapters[8].positem;
-			wpf_MG984G_30M.sendMode = adapters[9].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
-			wpf_MG984G_30M.smsControl = adapters[10].positem;
-			wpf_MG984G_30M.cameraPosition = adapters[11].positem;
+			wpf_MG984G_30M.cameraMode = adapters[IDX_CAMERAMODE].positem;
+			wpf_MG984G_30M.photoSize = adapters[IDX_PHOTOSIZE].positem;
+			wpf_MG984G_30M.videoSize = adapters[IDX_VIDEOSIZE].positem;
+			wpf_MG984G_30M.photoBurst = adapters[IDX_PHOTOBURST].positem;
+			wpf_MG984G_30M.videoLength = adapters[IDX_VIDEOLENGTH].positem;
+			wpf_MG984G_30M.timeLapse = adapters[IDX_TIMELAPSE].positem;
+			wpf_MG984G_30M.pirTriggle = adapters[IDX_PIRTRIGGLE].positem;
+			wpf_MG984G_30M.interval = adapters[IDX_PIRINTERVAL].positem;
+			wpf_MG984G_30M.sendTo = adapters[IDX_SENDTO].positem;
+			wpf_MG984G_30M.sendMode = adapters[IDX_SENDMODE].positem+"-"+instantmaxnum+"-"+dailyreporthourval+"-"+dailyreportminval;
+			wpf_MG984G_30M.smsControl = adapters[IDX_SMSCONTROL].positem;
+			wpf_MG984G_30M.cameraPosition = adapters[IDX_CAMERAPOSITION].positem;
 		}
 	}
 
@@ -1044,26 +1044,26 @@ public class ParaSettingActivity extends Activity {
 			// GuardAdapter: slots 0 to 8 for BG500, 0 to 11 for the other models. positem gets the
 			// same index that picked the label, which keeps list selection and shown text in step.
 			// Slots 12 and 13 are never written by this method.
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			text_picture_size.setText(getResources().getStringArray(R.array.bgpicturesize)[picturesize1]);
-			adapters[1].positem = picturesize1;
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;
+			adapters[IDX_VIDEOSIZE].positem = videosize1;
 			text_photo_burst.setText(getResources().getStringArray(R.array.bgconarray)[photoburst1]);
-			adapters[3].positem = photoburst1;
+			adapters[IDX_PHOTOBURST].positem = photoburst1;
 			text_video_length.setText(getResources().getStringArray(R.array.bgvideolength)[videolength1]);
-			adapters[4].positem = videolength1;
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;
+			adapters[IDX_TIMELAPSE].positem = timelapse1;
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;
 			// BG500 has no send mode, SMS control or camera position. text_send_mode,
-			// text_sms_control, text_camera_position and adapters[9] to [11] keep whatever they
+			// text_sms_control, text_camera_position and adapters[IDX_SENDMODE] to [11] keep whatever they
 			// held before this call.
 			text_send_to.setText(getResources().getStringArray(R.array.bgsendarray)[sendto1]);
-			adapters[8].positem = sendto1;
+			adapters[IDX_SENDTO].positem = sendto1;
 			//处理workday值
 			String str[] = workday.split("-");
 			int countvalue = 0;
@@ -1114,7 +1114,7 @@ public class ParaSettingActivity extends Activity {
 			// ArrayIndexOutOfBoundsException. Example: "1-5-9-30" gives vendmodevalue 1,
 			// instantmaxnumstr "05" and dailyreportstr "09:30".
 			String str[] = sendmode.split("-");
-			// This number both indexes the send mode labels and becomes adapters[9].positem.
+			// This number both indexes the send mode labels and becomes adapters[IDX_SENDMODE].positem.
 			int vendmodevalue = Integer.parseInt(str[0]); //获取到该发送方式的值
 			// instantmaxnum and the two daily report values go into fields, not locals. They
 			// outlast the call and are overwritten by whichever model branch ran last; BG500 does
@@ -1157,31 +1157,31 @@ public class ParaSettingActivity extends Activity {
 			// From this model on, camera mode labels come from planets instead of bgplanets. The
 			// stored value must fit the array that matches the record's model.
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			// sg880mg882picturesize is used only by SG880MK/8MHD; the other 8M, 12M and 14M models
 			// use the mg883gpicturesize arrays.
 			text_picture_size.setText(getResources().getStringArray(R.array.sg880mg882picturesize)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.sg880mg882conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.sg880mg882videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每天所设定的工作时间
 			String str2[] = workWeek.split("-");
 			if(str2[0].equals("1")){
@@ -1241,31 +1241,31 @@ public class ParaSettingActivity extends Activity {
 			String workWeek = wpf_SG880MK_12MHD.workHour;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			// mg883gpicturesize is shared by SG880MK/12MHD, MG882K/8MHD, MG882K/12MHD and
 			// MG883G/12M.
 			text_picture_size.setText(getResources().getStringArray(R.array.mg883gpicturesize)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.sg880mg882conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.sg880mg882videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每天所设定的工作时间
 			String str2[] = workWeek.split("-");
 			if(str2[0].equals("1")){
@@ -1325,31 +1325,31 @@ public class ParaSettingActivity extends Activity {
 			String workWeek = wpf_SG880MK_14MHD.workHour;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			// mg883gpicturesize_1 is shared by SG880MK/14MHD, MG882K/14MHD, MG883G/14M and
 			// SG885MK/14mHD.
 			text_picture_size.setText(getResources().getStringArray(R.array.mg883gpicturesize_1)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.sg880mg882conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.sg880mg882videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每天所设定的工作时间
 			String str2[] = workWeek.split("-");
 			if(str2[0].equals("1")){
@@ -1409,30 +1409,30 @@ public class ParaSettingActivity extends Activity {
 			String workWeek = wpf_MG882K_8MHD.workHour;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			// MG882K/8MHD shares mg883gpicturesize rather than sg880mg882picturesize.
 			text_picture_size.setText(getResources().getStringArray(R.array.mg883gpicturesize)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.sg880mg882conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.sg880mg882videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每天所设定的工作时间
 			String str2[] = workWeek.split("-");
 			if(str2[0].equals("1")){
@@ -1492,29 +1492,29 @@ public class ParaSettingActivity extends Activity {
 			String workWeek = wpf_MG882K_12MHD.workHour;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			text_picture_size.setText(getResources().getStringArray(R.array.mg883gpicturesize)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.sg880mg882conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.sg880mg882videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每天所设定的工作时间
 			String str2[] = workWeek.split("-");
 			if(str2[0].equals("1")){
@@ -1574,29 +1574,29 @@ public class ParaSettingActivity extends Activity {
 			String workWeek = wpf_MG882K_14MHD.workHour;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			text_picture_size.setText(getResources().getStringArray(R.array.mg883gpicturesize_1)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.sg880mg882conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.sg880mg882videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每天所设定的工作时间
 			String str2[] = workWeek.split("-");
 			if(str2[0].equals("1")){
@@ -1655,29 +1655,29 @@ public class ParaSettingActivity extends Activity {
 			String workWeek = wpf_MG883G_12M.workHour;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			text_picture_size.setText(getResources().getStringArray(R.array.mg883gpicturesize)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.sg880mg882conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.sg880mg882videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每天所设定的工作时间
 			String str2[] = workWeek.split("-");
 			if(str2[0].equals("1")){
@@ -1735,29 +1735,29 @@ public class ParaSettingActivity extends Activity {
 			String workWeek = wpf_MG883G_14M.workHour;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			text_picture_size.setText(getResources().getStringArray(R.array.mg883gpicturesize_1)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.sg880mg882conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.sg880mg882videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每天所设定的工作时间
 			String str2[] = workWeek.split("-");
 			if(str2[0].equals("1")){
@@ -1821,31 +1821,31 @@ public class ParaSettingActivity extends Activity {
 			String workday = wpf_MG982K_12M.workDay;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			// MG982K/12M uses picturesize_mg983g, conarray, videolength and sendarray instead of
 			// the sg880mg882 arrays used by the earlier models.
 			text_picture_size.setText(getResources().getStringArray(R.array.picturesize_mg983g)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每周工作时间的Time
 			String str3[] = workday.split("-");
 			// Clearing here makes a record with no "1" flag blank the weekday box instead of
@@ -1953,33 +1953,33 @@ public class ParaSettingActivity extends Activity {
 			String workday = wpf_MG983G_30M.workDay;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			// MG983G/30M uses picturesize_30m, clarity_30m, conarray_30m and mg983g_videolength.
 			// MG984G/30M uses the same set, so the stored indices must fit those arrays.
 			text_picture_size.setText(getResources().getStringArray(R.array.picturesize_30m)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity_30m)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.conarray_30m)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.mg983g_videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			// Send targets come from sg880mg882sendarray for this model, not from sendarray as for
 			// MG982K/12M.
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每周工作时间的Time
 			String str3[] = workday.split("-");
 			// Clears the scratch text so a record with no "1" day blanks the weekday box.
@@ -2076,30 +2076,30 @@ public class ParaSettingActivity extends Activity {
 			String workday = wpf_MG983G_12MHD.workDay;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			text_picture_size.setText(getResources().getStringArray(R.array.picturesize_mg983g)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.mg983g_videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			// sendarray_mg983g is read only in this branch; sendto1 must fit it.
 			text_send_to.setText(getResources().getStringArray(R.array.sendarray_mg983g)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每周工作时间的Time
 			String str3[] = workday.split("-");
 			// Clears the scratch text so a record with no "1" day blanks the weekday box.
@@ -2193,29 +2193,29 @@ public class ParaSettingActivity extends Activity {
 			String workWeek = wpf_SG885MK_14mHD.workHour;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			text_picture_size.setText(getResources().getStringArray(R.array.mg883gpicturesize_1)[picturesize1]);
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.sg880mg882conarray)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.sg880mg882videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每天所设定的工作时间
 			String str2[] = workWeek.split("-");
 			if(str2[0].equals("1")){
@@ -2278,32 +2278,32 @@ public class ParaSettingActivity extends Activity {
 			String workday = wpf_MG984G_30M.workDay;
 			
 			text_camera_mode.setText(getResources().getStringArray(R.array.planets)[cameramode1]);
-			adapters[0].positem = cameramode1;//记录此项在列表中的位置
+			adapters[IDX_CAMERAMODE].positem = cameramode1;//记录此项在列表中的位置
 			text_picture_size.setText(getResources().getStringArray(R.array.picturesize_30m)[picturesize1]);
 
-			adapters[1].positem = picturesize1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOSIZE].positem = picturesize1;//记录此项在列表中的位置
 			text_video_size.setText(getResources().getStringArray(R.array.clarity_30m)[videosize1]);
-			adapters[2].positem = videosize1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOSIZE].positem = videosize1;//记录此项在列表中的位置
 			text_photo_burst.setText(getResources().getStringArray(R.array.conarray_30m)[photoburst1]);
-			adapters[3].positem = photoburst1;//记录此项在列表中的位置
+			adapters[IDX_PHOTOBURST].positem = photoburst1;//记录此项在列表中的位置
 			text_video_length.setText(getResources().getStringArray(R.array.mg983g_videolength)[videolength1]);
-			adapters[4].positem = videolength1;//记录此项在列表中的位置
+			adapters[IDX_VIDEOLENGTH].positem = videolength1;//记录此项在列表中的位置
 			text_time_lapse.setText(getResources().getStringArray(R.array.timearray)[timelapse1]);
-			adapters[5].positem = timelapse1;//记录此项在列表中的位置
+			adapters[IDX_TIMELAPSE].positem = timelapse1;//记录此项在列表中的位置
 			text_pir_triggle.setText(getResources().getStringArray(R.array.pirsens)[pirtriggle1]);
-			adapters[6].positem = pirtriggle1;//记录此项在列表中的位置
+			adapters[IDX_PIRTRIGGLE].positem = pirtriggle1;//记录此项在列表中的位置
 			text_pir_interval.setText(getResources().getStringArray(R.array.pirarray)[pirinterval1]);
-			adapters[7].positem = pirinterval1;//记录此项在列表中的位置
+			adapters[IDX_PIRINTERVAL].positem = pirinterval1;//记录此项在列表中的位置
 			text_send_to.setText(getResources().getStringArray(R.array.sg880mg882sendarray)[sendto1]);
-			adapters[8].positem = sendto1; //记录此项在列表中的位置
+			adapters[IDX_SENDTO].positem = sendto1; //记录此项在列表中的位置
 			// modesetarray984g is used only for this model. vendmodevalue must fit it, and it may
 			// differ in length from modesetarray.
 			text_send_mode.setText(getResources().getStringArray(R.array.modesetarray984g)[vendmodevalue]);
-			adapters[9].positem = vendmodevalue; //记录此项在列表中的位置
+			adapters[IDX_SENDMODE].positem = vendmodevalue; //记录此项在列表中的位置
 			text_sms_control.setText(getResources().getStringArray(R.array.smscontrolvalue)[smscontrol]);
-			adapters[10].positem = smscontrol;
+			adapters[IDX_SMSCONTROL].positem = smscontrol;
 			text_camera_position.setText(getResources().getStringArray(R.array.cameraposition)[cameraposition]);
-			adapters[11].positem = cameraposition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraposition;
 			//显示每周工作时间的Time
 			String str3[] = workday.split("-");
 			// Clears the scratch text so a record with no "1" day blanks the weekday box.
@@ -2355,7 +2355,7 @@ public class ParaSettingActivity extends Activity {
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
 
-		case 0:    //AlertDialog 多选
+		case MUTI_CHOICE_DIALOG:    //AlertDialog 多选
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);  
 			builder.setTitle(R.string.week_work_time_str);  
 
@@ -2679,9 +2679,9 @@ public class ParaSettingActivity extends Activity {
 			}
 			break;
 		case 2:
-			// Choosing item 0 here while adapters[6] is at item 3 is refused: a warning is shown
+			// Choosing item 0 here while adapters[IDX_PIRTRIGGLE] is at item 3 is refused: a warning is shown
 			// and this list goes back to its previous choice.
-			if (selectItem == 0 && adapters[6].positem == 3){
+			if (selectItem == 0 && adapters[IDX_PIRTRIGGLE].positem == 3){
 				AlertDialog Dlg = new AlertDialog.Builder(ParaSettingActivity.this).create();
 				Dlg.setTitle(getResources().getString(R.string.str_warning));
 				Dlg.setMessage(getResources().getString(R.string.str_timelps_pirtrig_bothoff));         
@@ -2704,8 +2704,8 @@ public class ParaSettingActivity extends Activity {
 
 			break;
 		case 3:
-			// Mirror of case 2: item 3 here is refused while adapters[5] is at item 0.
-			if (selectItem == 3 && adapters[5].positem == 0){
+			// Mirror of case 2: item 3 here is refused while adapters[IDX_TIMELAPSE] is at item 0.
+			if (selectItem == 3 && adapters[IDX_TIMELAPSE].positem == 0){
 				AlertDialog Dlg = new AlertDialog.Builder(ParaSettingActivity.this).create();
 				Dlg.setTitle(getResources().getString(R.string.str_warning));
 				Dlg.setMessage(getResources().getString(R.string.str_timelps_pirtrig_bothoff));      
@@ -2915,17 +2915,17 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            // The report choice comes from adapters[9], not from the model's own fields, so
-            // adapters[9] must be set before any branch after the first runs. Position 0 sends "I"
+            // The report choice comes from adapters[IDX_SENDMODE], not from the model's own fields, so
+            // adapters[IDX_SENDMODE] must be set before any branch after the first runs. Position 0 sends "I"
             // plus instantmaxnumstr, and position 1 sends "D" plus dailyreportstr. A null string
             // is appended as the text "null".
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -3021,13 +3021,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -3123,13 +3123,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -3225,13 +3225,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -3327,13 +3327,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -3429,13 +3429,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -3531,13 +3531,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -3633,13 +3633,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -3743,13 +3743,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -3882,13 +3882,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -4011,13 +4011,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -4128,13 +4128,13 @@ public class ParaSettingActivity extends Activity {
             }
 
             setParaStr += "#E";
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "M";
             } else {
                 setParaStr += "O";
@@ -4240,13 +4240,13 @@ public class ParaSettingActivity extends Activity {
             setParaStr += "#E";
             // In this branch position 2 sends "O", and any position above 2 sends the tag with no
             // letter.
-            if (adapters[9].positem == 0) {
+            if (adapters[IDX_SENDMODE].positem == 0) {
                 setParaStr += "I";
                 setParaStr += instantmaxnumstr;
-            } else if (adapters[9].positem == 1) {
+            } else if (adapters[IDX_SENDMODE].positem == 1) {
                 setParaStr += "D";
                 setParaStr += dailyreportstr;
-            } else if (adapters[9].positem == 2) {
+            } else if (adapters[IDX_SENDMODE].positem == 2) {
                 setParaStr += "O";
             }
 
@@ -4413,37 +4413,37 @@ public class ParaSettingActivity extends Activity {
 			// BG500 uses its own bg-prefixed arrays for camera mode, picture size, burst, video
 			// length and send-to. Video size, time lapse, PIR sensitivity and PIR interval share
 			// clarity, timearray, pirsens and pirarray with the other models. This branch has no
-			// send mode, SMS control or camera position. Those three labels and adapters[9] to
+			// send mode, SMS control or camera position. Those three labels and adapters[IDX_SENDMODE] to
 			// [11] keep whatever they held, and edit_play_time_setting is not written.
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.bgplanets)[cameraMode]);
 			// Uses the same index as the label above, so the adapter and the label agree on the
 			// chosen camera mode.
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.bgpicturesize)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.bgconarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.bgvideolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.bgsendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 
 			// daycount only decides whether a comma goes before the next day name, so the text
 			// never starts with a comma.
@@ -4517,7 +4517,7 @@ public class ParaSettingActivity extends Activity {
 			// label below is updated. Example: "1-5-7-30" gives send mode index 1, instantmaxnum 5
 			// and a daily report at 7:30.
 			String[] sendModeStr = sendMode.split("-");
-			// Indexes R.array.modesetarray and becomes adapters[9].positem.
+			// Indexes R.array.modesetarray and becomes adapters[IDX_SENDMODE].positem.
 			int sendMode_mainval = Integer.parseInt(sendModeStr[0]);
 			instantmaxnum = Integer.parseInt(sendModeStr[1]);
 			dailyreporthourval = Integer.parseInt(sendModeStr[2]);
@@ -4550,40 +4550,40 @@ public class ParaSettingActivity extends Activity {
 			// Every model except BG500 takes camera mode labels from R.array.planets.
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.sg880mg882picturesize)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.sg880mg882conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.sg880mg882videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 			// Same workHour format and ON/OFF rule as in the BG500 branch: five fields, no
 			// padding.
 			String[] workHourStr = workHour.split("-");
@@ -4645,40 +4645,40 @@ public class ParaSettingActivity extends Activity {
 
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.mg883gpicturesize)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.sg880mg882conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.sg880mg882videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 			String[] workHourStr = workHour.split("-");
 			String workHourText = "";
 			if (workHourStr[0].equals("1")) {
@@ -4737,40 +4737,40 @@ public class ParaSettingActivity extends Activity {
 
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.mg883gpicturesize_1)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.sg880mg882conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.sg880mg882videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 
 			String[] workHourStr = workHour.split("-");
 			String workHourText = "";
@@ -4830,40 +4830,40 @@ public class ParaSettingActivity extends Activity {
 
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.mg883gpicturesize)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.sg880mg882conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.sg880mg882videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 
 			String[] workHourStr = workHour.split("-");
 			String workHourText = "";
@@ -4922,40 +4922,40 @@ public class ParaSettingActivity extends Activity {
 
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.mg883gpicturesize)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.sg880mg882conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.sg880mg882videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 
 			String[] workHourStr = workHour.split("-");
 			String workHourText = "";
@@ -5015,40 +5015,40 @@ public class ParaSettingActivity extends Activity {
 
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.mg883gpicturesize_1)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.sg880mg882conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.sg880mg882videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 
 			String[] workHourStr = workHour.split("-");
 			String workHourText = "";
@@ -5108,40 +5108,40 @@ public class ParaSettingActivity extends Activity {
 
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.mg883gpicturesize)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.sg880mg882conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.sg880mg882videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 			String[] workHourStr = workHour.split("-");
 			String workHourText = "";
 			if (workHourStr[0].equals("1")) {
@@ -5200,40 +5200,40 @@ public class ParaSettingActivity extends Activity {
 
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.mg883gpicturesize_1)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.sg880mg882conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.sg880mg882videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 			String[] workHourStr = workHour.split("-");
 			String workHourText = "";
 			if (workHourStr[0].equals("1")) {
@@ -5296,40 +5296,40 @@ public class ParaSettingActivity extends Activity {
 			String workDay = wpf_MG982K_12M.workDay;
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.picturesize_mg983g)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 
 			// Same week rules as the BG500 branch: only "1" counts, and saveselect entries are
 			// only set to true.
@@ -5439,40 +5439,40 @@ public class ParaSettingActivity extends Activity {
 			String workDay = wpf_MG983G_30M.workDay;
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.picturesize_30m)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity_30m)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.conarray_30m)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 
 			// Same weekday parsing as in the BG500 and MG982K 12M branches.
 			int daycount = 0;
@@ -5574,40 +5574,40 @@ public class ParaSettingActivity extends Activity {
 			String workDay = wpf_MG983G_12MHD.workDay;
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.picturesize_mg983g)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.mg983g_videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sendarray_mg983g)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 
 			int daycount = 0;
 			String[] weekWork = workDay.split("-");
@@ -5705,40 +5705,40 @@ public class ParaSettingActivity extends Activity {
 
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.mg883gpicturesize_1)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.sg880mg882conarray)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.sg880mg882videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 			String[] workHourStr = workHour.split("-");
 			String workHourText = "";
 			if (workHourStr[0].equals("1")) {
@@ -5797,40 +5797,40 @@ public class ParaSettingActivity extends Activity {
 			String workDay = wpf_MG984G_30M.workDay;
 			text_camera_mode.setText(getResources().getStringArray(
 					R.array.planets)[cameraMode]);
-			adapters[0].positem = cameraMode;
+			adapters[IDX_CAMERAMODE].positem = cameraMode;
 			text_picture_size.setText(getResources().getStringArray(
 					R.array.picturesize_30m)[photoSize]);
-			adapters[1].positem = photoSize;
+			adapters[IDX_PHOTOSIZE].positem = photoSize;
 			text_video_size.setText(getResources().getStringArray(
 					R.array.clarity_30m)[videoSize]);
-			adapters[2].positem = videoSize;
+			adapters[IDX_VIDEOSIZE].positem = videoSize;
 			text_photo_burst.setText(getResources().getStringArray(
 					R.array.conarray_30m)[photoBurst]);
-			adapters[3].positem = photoBurst;
+			adapters[IDX_PHOTOBURST].positem = photoBurst;
 			text_video_length.setText(getResources().getStringArray(
 					R.array.videolength)[videoLength]);
-			adapters[4].positem = videoLength;
+			adapters[IDX_VIDEOLENGTH].positem = videoLength;
 			text_time_lapse.setText(getResources().getStringArray(
 					R.array.timearray)[timeLapse]);
-			adapters[5].positem = timeLapse;
+			adapters[IDX_TIMELAPSE].positem = timeLapse;
 			text_pir_triggle.setText(getResources().getStringArray(
 					R.array.pirsens)[pirTriggle]);
-			adapters[6].positem = pirTriggle;
+			adapters[IDX_PIRTRIGGLE].positem = pirTriggle;
 			text_pir_interval.setText(getResources().getStringArray(
 					R.array.pirarray)[interval]);
-			adapters[7].positem = interval;
+			adapters[IDX_PIRINTERVAL].positem = interval;
 			text_send_to.setText(getResources().getStringArray(
 					R.array.sg880mg882sendarray)[sendTo]);
-			adapters[8].positem = sendTo;
+			adapters[IDX_SENDTO].positem = sendTo;
 			text_send_mode.setText(getResources().getStringArray(
 					R.array.modesetarray)[sendMode_mainval]);
-			adapters[9].positem = sendMode_mainval;
+			adapters[IDX_SENDMODE].positem = sendMode_mainval;
 			text_sms_control.setText(getResources().getStringArray(
 					R.array.smscontrolvalue)[smsControl]);
-			adapters[10].positem = smsControl;
+			adapters[IDX_SMSCONTROL].positem = smsControl;
 			text_camera_position.setText(getResources().getStringArray(
 					R.array.cameraposition)[cameraPosition]);
-			adapters[11].positem = cameraPosition;
+			adapters[IDX_CAMERAPOSITION].positem = cameraPosition;
 
 			int daycount = 0;
 			String[] weekWork = workDay.split("-");
