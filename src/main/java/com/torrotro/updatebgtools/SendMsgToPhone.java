@@ -42,10 +42,10 @@ public class SendMsgToPhone {
 			String divAliasName = list.get(i).get("divAliasName");
 			// equals is called on divModels, so every device row needs a non-null model.
 			String divModels = list.get(i).get("divModels");
-			// index 1 keeps models at positions 0, 9 and 10 of R.array.model. Index 0 keeps every
-			// model except position 0, and index 2 keeps all. Any other index lists nothing, so
-			// the hint dialog is shown.
-			if (index == 1) {
+			// arm_index keeps models at positions 0, 9 and 10 of R.array.model, email_index keeps
+			// every model except position 0, and other_index keeps all. Any other index lists
+			// nothing, so the hint dialog is shown.
+			if (index == ParaUtil.arm_index) {
 				if (divModels.equals(context.getResources().getStringArray(R.array.model)[0])
 						|| divModels.equals(context.getResources().getStringArray(R.array.model)[9])
 						|| divModels.equals(context.getResources().getStringArray(R.array.model)[10])) {
@@ -54,14 +54,14 @@ public class SendMsgToPhone {
 					map.put("divModel", divModels);
 					maps.add(map);
 				}
-			} else if (index == 0) {
+			} else if (index == ParaUtil.email_index) {
 				if (!(divModels.equals(context.getResources().getStringArray(R.array.model)[0]))) {
 					map.put("divName", divAliasName);
 					map.put("divSIM", divSim);
 					map.put("divModel", divModels);
 					maps.add(map);
 				}
-			} else if (index == 2) {
+			} else if (index == ParaUtil.other_index) {
 				map.put("divName", divAliasName);
 				map.put("divSIM", divSim);
 				map.put("divModel", divModels);

@@ -52,7 +52,7 @@ public class SetPasswordActivity extends Activity {
 				} else {
 					String setpwdkStr=	setpwdstr + newpwdtxt.getText().toString() + "#";
 					// Index 2 lists every stored device, whatever its model.
-					new SendMsgToPhone(SetPasswordActivity.this, 2, setpwdkStr).show();
+					new SendMsgToPhone(SetPasswordActivity.this, ParaUtil.other_index, setpwdkStr).show();
 				}
 			}
 		});

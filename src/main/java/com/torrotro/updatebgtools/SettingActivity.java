@@ -159,14 +159,14 @@ public class SettingActivity extends BaseActivity {
 
                    	  @Override
                    	  public void onClick(View v) {                   		  
-                   		  new SendMsgToPhone(SettingActivity.this,2,TakephotoStr_cellphone).show();                   		  
+                   		  new SendMsgToPhone(SettingActivity.this,ParaUtil.other_index,TakephotoStr_cellphone).show();                   		  
                    	    }
             		});   
             		radio_email.setOnClickListener(new View.OnClickListener() {
 
                       	  @Override
                       	  public void onClick(View v) {                    		  
-                      		  new SendMsgToPhone(SettingActivity.this,0,TakephoeoStr_email).show();                    		   
+                      		  new SendMsgToPhone(SettingActivity.this,ParaUtil.email_index,TakephoeoStr_email).show();                    		   
                       	    }
                		});   
             	} else if (position == 2) {            		
@@ -198,28 +198,28 @@ public class SettingActivity extends BaseActivity {
 
                       	  @Override
                       	  public void onClick(View v) {
-                          	new SendMsgToPhone(SettingActivity.this,2,FormatfStr).show();
+                          	new SendMsgToPhone(SettingActivity.this,ParaUtil.other_index,FormatfStr).show();
                       	    }
                       	});     
             		radio_para_search.setOnClickListener(new View.OnClickListener() {
 
                       	  @Override
                       	  public void onClick(View v) {
-    	            	new SendMsgToPhone(SettingActivity.this,2,CheckSysStr).show();
+    	            	new SendMsgToPhone(SettingActivity.this,ParaUtil.other_index,CheckSysStr).show();
                       	    }
                       	});   
             		radio_arm.setOnClickListener(new View.OnClickListener() {
 
                       	  @Override
                       	  public void onClick(View v) {
-    	            	new SendMsgToPhone(SettingActivity.this,1,armStr).show();
+    	            	new SendMsgToPhone(SettingActivity.this,ParaUtil.arm_index,armStr).show();
                       	    }
                       	}); 
             		radio_disarm.setOnClickListener(new View.OnClickListener() {
 
                       	  @Override
                       	  public void onClick(View v) {
-    	            	new SendMsgToPhone(SettingActivity.this,1,DisarmStr).show();
+    	            	new SendMsgToPhone(SettingActivity.this,ParaUtil.arm_index,DisarmStr).show();
                       	    }
                       	}); 
             	}
