@@ -90,7 +90,7 @@ public class GprsSettingActivity extends BaseActivity{
 		ID = intent.getStringExtra("id");
 		intentData = intent.getBooleanExtra(ParaUtil.setParaActivityPara, false); // 是否是从SetParaActivity传递过来的数据
 
-		view_advance = (View) this.findViewById(R.id.view_advance);
+		view_advance = this.findViewById(R.id.view_advance);
 		text_advance = (TextView) this.findViewById(R.id.text_advance);
 		btn_advance = (Button) this.findViewById(R.id.btn_advance);
 
@@ -432,7 +432,7 @@ public class GprsSettingActivity extends BaseActivity{
 				}// if(lock_SSLValue == false)
 			}// OnClick(...)
 		}).setNegativeButton(
-				getResources().getString(R.string.exit_cancel).toString(),
+				getResources().getString(R.string.exit_cancel),
 				new DialogInterface.OnClickListener() {
 					
 					// Cancel keeps SSLValue as it was when the dialog opened.

@@ -926,11 +926,11 @@ public class ParaSettingActivity extends Activity {
 		RLay_work_time=(RelativeLayout) this.findViewById(R.id.RLay_work_time);
 		RLay_set_default=(RelativeLayout) this.findViewById(R.id.RLay_set_default);
 		
-		view_send_mode=(View)this.findViewById(R.id.view_send_mode);
-		view_sms_control=(View)this.findViewById(R.id.view_sms_control);
-		view_camera_position=(View)this.findViewById(R.id.view_camera_position);
-		view_week_work_time=(View)this.findViewById(R.id.view_week_work_time);
-		view_play_time_setting=(View)this.findViewById(R.id.view_play_time_setting);
+		view_send_mode=this.findViewById(R.id.view_send_mode);
+		view_sms_control=this.findViewById(R.id.view_sms_control);
+		view_camera_position=this.findViewById(R.id.view_camera_position);
+		view_week_work_time=this.findViewById(R.id.view_week_work_time);
+		view_play_time_setting=this.findViewById(R.id.view_play_time_setting);
 		
 		// First model: hide send mode, SMS control, camera position and play time settings
 		if(divModels.equals(this.getResources().getStringArray(R.array.model)[0])) {
