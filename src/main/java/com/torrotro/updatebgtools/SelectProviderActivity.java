@@ -143,8 +143,8 @@ public class SelectProviderActivity extends BaseActivity {
         }
 
         public void setMMSDefault() {
-                Intent intent2 = new Intent(this, SetMMSActivity.class);
-                this.startActivity(intent2);
+                Intent intent = new Intent(this, SetMMSActivity.class);
+                this.startActivity(intent);
         }
 
         /**
